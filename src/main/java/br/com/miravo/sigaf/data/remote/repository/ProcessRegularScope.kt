@@ -1,0 +1,26 @@
+package br.com.miravo.sigaf.data.remote.repository
+
+import br.com.miravo.sigaf.data.local.entity.Basal
+import br.com.miravo.sigaf.data.local.entity.Sampling
+
+import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ProcessRegularScope(
+    val repositoryImpl: AnalysisRepositoryImpl,
+    private val sampling: Sampling,
+    private val file: File,
+    private val basal: Basal
+) {
+
+    /**
+     * Returns a Deferred that starts at once in the receiver scope; await it for the
+     * ChamadaRemota.
+     */
+    fun CoroutineScope.start() = async {
+        ProcessRegularRequest(repositoryImpl, sampling, file, basal).send()
+    }
+
+}

@@ -1,0 +1,14 @@
+package br.com.miravo.sigaf.view.activity
+
+import android.view.View
+
+/**
+ * Every click calls download() again through the observer's activity.
+ */
+internal class ViewModalAppAtualizarDownloadClickListener4(private val observer: ViewModalAppAtualizarObserver4) :
+    View.OnClickListener {
+
+    override fun onClick(view: View) {
+        observer.activity.versaoViewModel.download()
+    }
+}

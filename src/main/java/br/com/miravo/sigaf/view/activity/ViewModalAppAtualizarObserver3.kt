@@ -1,0 +1,32 @@
+package br.com.miravo.sigaf.view.activity
+
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+
+import androidx.lifecycle.Observer
+
+import br.com.miravo.sigaf.R
+import br.com.miravo.sigaf.util.Event
+
+import kotlin.jvm.internal.Ref
+
+internal class ViewModalAppAtualizarObserver3(
+    val activity: MainActivity,
+    private val button: Ref.ObjectRef<*>,
+    private val linearLayout: Ref.ObjectRef<*>
+) : Observer<Event<Unit>> {
+
+    /**
+     * The event's content is never read. Any emission resets to the idle state and attaches a new
+     * start-download listener.
+     */
+    override fun onChanged(value: Event<Unit>) {
+        (button.element as Button).isEnabled = true
+
+        (linearLayout.element as LinearLayout).visibility = View.GONE
+        (button.element as Button).visibility = View.VISIBLE
+        (button.element as Button).text = activity.getString(R.string.start_download)
+        (button.element as Button).setOnClickListener(ViewModalAppAtualizarDownloadClickListener3(this))
+    }
+}
