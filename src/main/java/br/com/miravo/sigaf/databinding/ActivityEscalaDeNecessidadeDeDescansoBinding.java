@@ -16,7 +16,7 @@ import br.com.miravo.sigaf.viewmodel.ConnectionViewModel;
 import br.com.miravo.sigaf.viewmodel.MainViewModel;
 
 /**
- * Binding for activity_escala_de_necessidade_de_descanso. Its two variables are a MainViewModel,
+ * Binding for activity_enede. Its two variables are a MainViewModel,
  * exposed as viewModel, and a ConnectionViewModel.
  */
 public abstract class ActivityEscalaDeNecessidadeDeDescansoBinding extends ViewDataBinding {
@@ -65,7 +65,7 @@ public abstract class ActivityEscalaDeNecessidadeDeDescansoBinding extends ViewD
   public static ActivityEscalaDeNecessidadeDeDescansoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, br.com.miravo.sigaf.R.layout.activity_escala_de_necessidade_de_descanso, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, br.com.miravo.sigaf.R.layout.activity_enede, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityEscalaDeNecessidadeDeDescansoBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // There is no parent and attachToRoot is false, so the returned root is detached and the
     // caller attaches it.
-    return DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, br.com.miravo.sigaf.R.layout.activity_escala_de_necessidade_de_descanso, null, false, component);
+    return DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, br.com.miravo.sigaf.R.layout.activity_enede, null, false, component);
   }
 
   public static ActivityEscalaDeNecessidadeDeDescansoBinding bind(@NonNull View view) {
@@ -88,7 +88,7 @@ public abstract class ActivityEscalaDeNecessidadeDeDescansoBinding extends ViewD
 
   public static ActivityEscalaDeNecessidadeDeDescansoBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    // The view must have been inflated from activity_escala_de_necessidade_de_descanso.
-    return (ActivityEscalaDeNecessidadeDeDescansoBinding)bind(component, view, br.com.miravo.sigaf.R.layout.activity_escala_de_necessidade_de_descanso);
+    // The view must have been inflated from activity_enede.
+    return (ActivityEscalaDeNecessidadeDeDescansoBinding)bind(component, view, br.com.miravo.sigaf.R.layout.activity_enede);
   }
 }

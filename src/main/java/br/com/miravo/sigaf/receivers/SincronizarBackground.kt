@@ -27,7 +27,7 @@ class SincronizarBackground(appContext: Context, workerParams: WorkerParameters)
                 .setSmallIcon(R.mipmap.ic_info)
         val notification = notificationBuilder.build()
         val sincronismo = Sincronismo()
-        sincronismo.setContext(applicationContext)
+        sincronismo.context = applicationContext
         if(sincronismo.existeRegistro(applicationContext) > 0){
             sincronismo.sincronizarWork(applicationContext)
             notificationManager.notify(NOTIFICATION_ID, notification)

@@ -21,7 +21,7 @@ class AcViewModel @Inject constructor (
         return if (ac != null){
             val insert = database.acDao().insert(ac)
             // Sets last_sync to "0" on the Config row with id 16.
-            var config = Config(id = 16, name = "Ac", last_sync = "0")
+            var config = Config(16, "Ac", "0")
             database.configDao().update(config)
             insert
         } else {

@@ -74,7 +74,7 @@ class AjudaViewModel @Inject constructor(
     init{
         database = AppDatabase.getInstance(context)
         val appModule = AppModule()
-        appModule.setContext(context)
+        appModule.context = context
         ajudaRepository = appModule.provideAjudaRepository(
             appModule.provideRetrofitMIRAVOApi(OkHttpClient())
         )
@@ -109,7 +109,7 @@ class AjudaViewModel @Inject constructor(
                 val ajudaDTO = AjudaDTO()
                 val ajudaDTOInfoRemoteMIRAVOCall = ajudaRepository.getLinks()
                 val ajudaDTOInfoRemoteMIRAVO = ajudaDTOInfoRemoteMIRAVOCall.await()
-                if (ajudaDTOInfoRemoteMIRAVO.isSuccessful()) {
+                if (ajudaDTOInfoRemoteMIRAVO.isSuccessful) {
                     Log.e(TAG, "OK LINKS ")
                     val links: List<AjudaDTO> = ajudaDTOInfoRemoteMIRAVO.dados!!
                     Log.e(TAG, "AJUDA OK")
@@ -248,7 +248,7 @@ class AjudaViewModel @Inject constructor(
                 val remota = chamada.await()
                 Log.e(TAG, "init link ok4 => " + remota.toString())
                 when {
-                    remota.isSuccessful() -> {
+                    remota.isSuccessful -> {
                         // Reading the body and writing the file run in a separate IO coroutine.
                         // The dialog cancel further below can run before the save finishes.
                         CoroutineScope(Dispatchers.IO).launch {

@@ -22,7 +22,7 @@ class AsbqViewModel @Inject constructor (
     fun insert(asbq: Asbq?): Long {
         return if (asbq != null){
             val insert = database.asbqDao().insert(asbq)
-            var config = Config(id = 15, name = "Asbq", last_sync = "0")
+            var config = Config(15, "Asbq", "0")
             database.configDao().update(config)
 
             // The empty default means no user is stored. In that case the questionnaire update is

@@ -22,7 +22,7 @@ class BaeckeViewModel @Inject constructor (
     fun insert(baecke: Baecke?): Long {
         return if (baecke != null){
             val insert = database.baeckeDao().insert(baecke)
-            var config = Config(id = 3, name = "Baecke", last_sync = "0")
+            var config = Config(3, "Baecke", "0")
             database.configDao().update(config)
 
             // The empty default means no user is stored. In that case the questionnaire update is

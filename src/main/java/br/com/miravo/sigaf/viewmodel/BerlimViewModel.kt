@@ -22,7 +22,7 @@ class BerlimViewModel @Inject constructor (
     fun insert(berlim: Berlim?): Long {
         return if (berlim != null){
             val insert = database.berlimDao().insert(berlim)
-            var config = Config(id = 6, name = "Berlim", last_sync = "0")
+            var config = Config(6, "Berlim", "0")
             database.configDao().update(config)
 
             // The empty default means no user is stored. In that case the questionnaire update is

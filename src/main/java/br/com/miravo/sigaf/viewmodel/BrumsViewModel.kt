@@ -22,7 +22,7 @@ class BrumsViewModel @Inject constructor (
     fun insert(brums: Brums?): Long {
         return if (brums != null){
             val insert = database.brumsDao().insert(brums)
-            var config = Config(id = 10, name = "Bruns", last_sync = "0")
+            var config = Config(10, "Bruns", "0")
             database.configDao().update(config)
 
             // The empty default means no user is stored. In that case the questionnaire update is

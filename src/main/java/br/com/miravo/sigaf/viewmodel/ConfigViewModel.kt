@@ -42,7 +42,8 @@ class ConfigViewModel @Inject constructor (
         return database.configDao().getConfigByName(name)
     }
 
-    fun getId(id: Long): Config {
+    // Null when the row does not exist (config 150 before a server is chosen); callers check it.
+    fun getId(id: Long): Config? {
         return database.configDao().getConfigById(id)
     }
 

@@ -30,7 +30,7 @@ class DiarioSonoViewModel @Inject constructor(val context: Context):
             // followed by "132", so user "57" gives "57132", and it is set to not answered.
             if(userId != ""){
                 val questionarios = database.userQuestionariosDao().getQuestionariosById("${userId}132")
-                questionarios.setRespondeu(false)
+                questionarios.respondeu = false
                 database.userQuestionariosDao().update(questionarios)
             }
         }

@@ -27,7 +27,7 @@ class DorViewModel @Inject constructor(val context: Context): ViewModel() {
             // so user "57" gives "57144", and it is set to not answered.
             if(userId != ""){
                 val questionarios = database.userQuestionariosDao().getQuestionariosById("${userId}144")
-                questionarios.setRespondeu(false)
+                questionarios.respondeu = false
                 database.userQuestionariosDao().update(questionarios)
             }
         }

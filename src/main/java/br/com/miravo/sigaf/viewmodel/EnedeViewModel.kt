@@ -30,7 +30,7 @@ class EnedeViewModel @Inject constructor(private val context: Context): ViewMode
             // so user "57" gives "57107", and it is set to not answered.
             if(userId != ""){
                 val questionarios = database.userQuestionariosDao().getQuestionariosById("${userId}107")
-                questionarios.setRespondeu(false)
+                questionarios.respondeu = false
                 database.userQuestionariosDao().update(questionarios)
             }
         }

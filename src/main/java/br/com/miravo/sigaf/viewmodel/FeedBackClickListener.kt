@@ -11,7 +11,6 @@ import android.widget.TextView
 import br.com.miravo.sigaf.data.local.entity.UserFeedBack
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -24,31 +23,31 @@ import kotlinx.coroutines.withContext
  */
 class FeedBackClickListener (
     private val model: MainViewModel,
-    private val erroFacilidade: Ref.ObjectRef<TextView>,
-    private val facilidade: Ref.ObjectRef<RadioGroup>,
+    private val erroFacilidade: TextView,
+    private val facilidade: RadioGroup,
     private val activity: Activity,
-    private val loading: Ref.ObjectRef<LinearLayout>,
-    private val form: Ref.ObjectRef<LinearLayout>,
-    private val opiniao: Ref.ObjectRef<EditText>,
-    private val modal: Ref.ObjectRef<LinearLayout>
+    private val loading: LinearLayout,
+    private val form: LinearLayout,
+    private val opiniao: EditText,
+    private val modal: LinearLayout
 ) : android.view.View.OnClickListener {
     override fun onClick(view: View) {
         // Hide the error first so that it stays visible only while no rating is chosen.
-        erroFacilidade.element!!.visibility = View.GONE;
-        val rg = facilidade.element!!.checkedRadioButtonId
+        erroFacilidade.visibility = View.GONE;
+        val rg = facilidade.checkedRadioButtonId
         // RadioGroup reports -1 when no button is checked.
         if (rg == -1) {
-            erroFacilidade.element!!.visibility = View.VISIBLE;
+            erroFacilidade.visibility = View.VISIBLE;
         } else {
             Log.e(model.TAG, "RADIOGROUP => " + rg)
             val valueSelected = activity.findViewById<RadioButton>(rg)
             val feedBackViewModel = FeedBackViewModel(model.context)
-            loading.element!!.visibility = View.VISIBLE;
-            form.element!!.visibility = View.GONE;
+            loading.visibility = View.VISIBLE;
+            form.visibility = View.GONE;
             CoroutineScope(Dispatchers.IO).launch {
                 delay(2000)
                 val feedBack = UserFeedBack()
-                feedBack.OPINIAO = opiniao.element!!.text.toString()
+                feedBack.OPINIAO = opiniao.text.toString()
                 // The chosen button's label must be an integer, or toInt throws. A label of "4" is
                 // stored as 4.
                 feedBack.AVALIACAO = valueSelected.text.toString().toInt()
@@ -62,7 +61,7 @@ class FeedBackClickListener (
                 feedBack.IDUSUARIO = model.currentUser.value?.id
                 feedBackViewModel.insert(feedBack)
                 withContext(Dispatchers.Main) {
-                    modal.element!!.visibility = View.GONE
+                    modal.visibility = View.GONE
                     val userLogin = model.currentUser.value
                     // Changes the current user object and re-posts it, so observers see the
                     // change. A null user is posted back as null.

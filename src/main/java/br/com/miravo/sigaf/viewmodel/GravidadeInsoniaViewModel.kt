@@ -35,7 +35,7 @@ class GravidadeInsoniaViewModel @Inject constructor (context: Context) : ViewMod
             // as empty. Its key is the id with "110" appended, so user "42" maps to "42110".
             if(user_id != ""){
                 val questionario: UserQuestionarios = database.userQuestionariosDao().getQuestionariosById(user_id + "110")
-                questionario.setRespondeu(false)
+                questionario.respondeu = false
                 database.userQuestionariosDao().update(questionario)
             }
         }

@@ -6,11 +6,11 @@ import br.com.miravo.sigaf.data.local.entity.Sampling
 import br.com.miravo.sonometro.connection.SonometroConnection
 import kotlinx.coroutines.delay
 
-suspend fun MainViewModel.saveSamplingData(context: Context, sampling: Sampling) {
+suspend fun MainViewModel.saveSamplingDataBody(context: Context, sampling: Sampling) {
     // File
     delay(1000)
     val path = context.filesDir.absolutePath + sampling.filePath + "/" + sampling.fileName
-    val onDownloadData = SamplingSentCallback(this,path)
+    val onDownloadData = SamplingSentHandler(SaveSamplingData(context, sampling, this), path)
 
     // Service
     val samplingDeferred = SonometroConnection.downloadSamplingAsync(sampling,onDownloadData)

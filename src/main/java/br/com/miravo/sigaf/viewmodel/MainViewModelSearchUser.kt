@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun MainViewModel.searchUser() {
+suspend fun MainViewModel.searchUserBody() {
 
     val loginDTO = LoginDTO(givenUserId.value.toString(), givenUserPwd.value.toString())
 
@@ -28,7 +28,7 @@ suspend fun MainViewModel.searchUser() {
         }
     }
 
-    if (usuario.isSuccessful()) {
+    if (usuario.isSuccessful) {
 
         CoroutineScope(Dispatchers.IO).launch {
 
@@ -50,23 +50,23 @@ suspend fun MainViewModel.searchUser() {
             val aceitePoliticaPrivacidade =
                 usuario.dados?.aceitePoliticaPrivacidade?.let { it == "S" } ?: true
 
-            this@searchUser.calculaKssJornada.postValue(false)
+            this@searchUserBody.calculaKssJornada.postValue(false)
             if (calculaKssJornada == "S") {
-                this@searchUser.calculaKssJornada.postValue(true)
+                this@searchUserBody.calculaKssJornada.postValue(true)
             }
             val sonometroCorte = usuario.dados?.sonometroCorte ?: ""
             val vozCorte = usuario.dados?.vozCorte ?: ""
-            this@searchUser.calculaPvt.postValue(false)
+            this@searchUserBody.calculaPvt.postValue(false)
             if (calculaPvt == "S") {
-                this@searchUser.calculaPvt.postValue(true)
+                this@searchUserBody.calculaPvt.postValue(true)
             }
-            this@searchUser.calculaVoz.postValue(false)
+            this@searchUserBody.calculaVoz.postValue(false)
             if (calculaVoz == "S") {
-                this@searchUser.calculaVoz.postValue(true)
+                this@searchUserBody.calculaVoz.postValue(true)
             }
-            this@searchUser.calculaSonometro.postValue(false)
+            this@searchUserBody.calculaSonometro.postValue(false)
             if (calculaSonometro == "S") {
-                this@searchUser.calculaSonometro.postValue(true)
+                this@searchUserBody.calculaSonometro.postValue(true)
             }
 
             val user = User(

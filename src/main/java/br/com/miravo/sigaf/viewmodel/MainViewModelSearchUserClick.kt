@@ -3,7 +3,6 @@ package br.com.miravo.sigaf.viewmodel
 import android.util.Log
 
 import br.com.miravo.sigaf.R
-import br.com.miravo.sigaf.data.local.entity.User
 import br.com.miravo.sigaf.data.remote.model.LoginDTO
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  *    dados local.
  */
 
-fun MainViewModel.searchUserClick() {
+fun MainViewModel.searchUserClickBody() {
     CoroutineScope(Dispatchers.Main).launch {
         isLoging.postValue(true)
         val loginDTO = LoginDTO(
@@ -32,21 +31,7 @@ fun MainViewModel.searchUserClick() {
 
         if (userChamadaRemota.isSuccessful){
             CoroutineScope(Dispatchers.IO).launch {
-                User(
-                    id = loginDTO.id,
-                    pwd = loginDTO.pwd,
-                    nome = userChamadaRemota.value!!.nome,
-                    cpf_cnpj = userChamadaRemota.value.cpf_cnpj,
-                    id_unidade = userChamadaRemota.value.id_unidade,
-                    id_consultor = userChamadaRemota.value.id_consultor,
-                    calculaKssJornada = userChamadaRemota.value.calculaKssJornada,
-                    calculaPvt = userChamadaRemota.value.calculaPvt,
-                    calculaSonometro = userChamadaRemota.value.calculaSonometro,
-                    calculaVoz = userChamadaRemota.value.calculaVoz,
-                    exigeSenha = userChamadaRemota.value.exigeSenha,
-                    perfil = userChamadaRemota.value.perfil,
-                    pendente = 0
-                )
+                saveUserAfterLogin(this@searchUserClickBody, loginDTO, userChamadaRemota)
             }
 
         }else if (!userChamadaRemota.hasError()) {

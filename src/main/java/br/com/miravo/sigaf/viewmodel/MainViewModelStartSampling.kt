@@ -1,6 +1,7 @@
 package br.com.miravo.sigaf.viewmodel
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.util.Log
 
 import br.com.miravo.sigaf.R
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-fun MainViewModel.startSampling(context: Context) {
+fun MainViewModel.startSamplingBody(context: Context) {
 
     CoroutineScope(Dispatchers.Main).launch {
 
@@ -42,6 +43,8 @@ fun MainViewModel.startSampling(context: Context) {
         }else{
             val onSamplingStatus: (SonometroConnection.SamplingStatus) -> Unit = { status ->
                 Log.d(TAG, "$sampling => $status")
+                // The end of the collection on the device starts the download and the save.
+                if (status == SonometroConnection.SamplingStatus.END) saveSamplingData(sampling, context)
             }
             val sent: () -> Unit = { isLoading.postValue(false) }
 
@@ -57,4 +60,40 @@ fun MainViewModel.startSampling(context: Context) {
 
         }
     }
+}
+
+/**
+ * Five-second countdown shown in countdownValue before the sampling itself; then the sampling
+ * countdown starts.
+ */
+fun MainViewModel.samplingInitialCountdownBody() {
+    initialCountdown = object : CountDownTimer(5000, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            countdownValue.postValue((millisUntilFinished / 1000).toString())
+        }
+
+        override fun onFinish() {
+            samplingCountdown()
+        }
+    }.start()
+}
+
+/**
+ * Sampling countdown over total (30000 ms): progress and countdownValue follow the elapsed time;
+ * at the end the current sampling is downloaded and saved.
+ */
+fun MainViewModel.samplingCountdownBody() {
+    val totalTime = (total.value ?: 30000f).toLong()
+    samplingCountdown = object : CountDownTimer(totalTime, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            progress.postValue((totalTime - millisUntilFinished).toFloat())
+            countdownValue.postValue((millisUntilFinished / 1000).toString())
+        }
+
+        override fun onFinish() {
+            progress.postValue(totalTime.toFloat())
+            countdownValue.postValue("0")
+            currentSampling.value?.let { saveSamplingData(it, context) }
+        }
+    }.start()
 }

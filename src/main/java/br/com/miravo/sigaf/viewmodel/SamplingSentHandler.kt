@@ -1,6 +1,8 @@
 package br.com.miravo.sigaf.viewmodel
 
+import android.content.Context
 import android.util.Log
+import br.com.miravo.sigaf.data.local.entity.Sampling
 import br.com.miravo.sigaf.R
 import br.com.miravo.sigaf.util.FileUtils
 import br.com.miravo.sigaf.util.postSuccess
@@ -9,11 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/** The sampling being downloaded, with the context and view model its handler reports to. */
+internal class SaveSamplingData(val context: Context, val sampling: Sampling, val viewModel: MainViewModel)
+
 /**
  * Handles the lines of one sampling: checks the count and the per-column repeat runs, then saves
  * and advances the collection counters or reports an error through the view model.
  */
-private class SamplingSentHandler(private val outer: SaveSamplingData, private val fullPath: String) :
+internal class SamplingSentHandler(private val outer: SaveSamplingData, private val fullPath: String) :
         Function1<List<String>, Unit> {
         override fun invoke(p1: List<String>) {
             var error = false

@@ -120,19 +120,19 @@ internal suspend fun saveUserAfterLogin(
 
     val user = User(
         id = ID_USUARIO,
-        nome = nome,
-        password = PASSWORD ?: "",
+        name = nome,
+        pwd = PASSWORD,
         exigeSenha = exigeSenha,
         tipoUsuario = tipoUsuario,
         calculaKssJornada = calculaKssJornada.equals("S"),
         calculaPvt = calculaPvt.equals("S"),
         calculaVoz = calculaVoz.equals("S"),
         calculaSonometro = calculaSonometro.equals("S"),
-        avaliacaoUsuario = avaliacaoUsuario,
-        termoAceiteLGPD = TERMO_ACEITE,
+        avaliacaoFeedback = avaliacaoUsuario,
+        aceitaPoliticaPrivacidade = TERMO_ACEITE,
         // ALERTA VERMELHO
-        soundCutOff = sonometro_cutoff,
-        vozCutOff = voz_cutoff,
+        sonometroCorte = sonometro_cutoff,
+        vozCorte = voz_cutoff,
         expiraSenha = expiraSenha,
         alertaSenha = alertaSenhaExpirada
     )

@@ -88,7 +88,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
             }
             Log.e(TAG,"Verificar versao ")
             versaoRepository.getVersion().await().apply {
-                if (isSuccessful()) {
+                if (isSuccessful) {
                     CoroutineScope(Dispatchers.IO).launch {
                         Log.e(TAG,"verificação sucesso ok1")
                         val numero: String = this@apply.dados?.numero ?: ""
@@ -116,10 +116,10 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                             }
                         }
                     }
-                } else if(!isLoading()) {
+                } else if(!isLoading) {
                     Log.e(TAG,"Erro => $descricaoErro dados => ${this@apply.toString()}")
                 }
-                isLoading.postValue(false)
+                this@VersaoViewModel.isLoading.postValue(false)
             }
         }
     }
@@ -164,7 +164,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                         progress.postValue(progresso)
                     }.await().let { response ->
                         Log.e(TAG,"download ok8")
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful) {
                             CoroutineScope(Dispatchers.IO).launch {
                                 Log.e(TAG,"download ok9")
                                 val numeroRemoto: String = response.dados?.numero ?: ""
@@ -182,7 +182,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                                     receiveFile(context, arquivo, numero)
                                 }
                             }
-                        } else if (response.isLoading()) {
+                        } else if (response.isLoading) {
                             Log.e(TAG,"Progresso => ${response.progresso}")
                         } else {
                             onError.postEvent(Unit)

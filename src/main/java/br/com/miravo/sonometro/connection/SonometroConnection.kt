@@ -72,7 +72,7 @@ object SonometroConnection {
         mHandler = Handler()
         BluetoothConnection.addStateListener { }
         BluetoothConnection.addErrorListener { }
-        BluetoothConnection.setOnDataReceived(dataListener)
+        BluetoothConnection.onDataReceived = dataListener
     }
 
     @SuppressLint("SimpleDateFormat")

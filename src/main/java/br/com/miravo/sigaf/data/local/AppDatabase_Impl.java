@@ -1,48 +1,87 @@
 package br.com.miravo.sigaf.data.local;
 
+import android.os.Build;
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import br.com.miravo.sigaf.data.local.dao.AcDao;
+import br.com.miravo.sigaf.data.local.dao.AcDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.AsbqDao;
+import br.com.miravo.sigaf.data.local.dao.AsbqDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.BaeckeDao;
+import br.com.miravo.sigaf.data.local.dao.BaeckeDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.BasalDao;
+import br.com.miravo.sigaf.data.local.dao.BasalDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.BerlimDao;
+import br.com.miravo.sigaf.data.local.dao.BerlimDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.BrumsDao;
+import br.com.miravo.sigaf.data.local.dao.BrumsDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.ConfigDao;
+import br.com.miravo.sigaf.data.local.dao.ConfigDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.DiarioSonoDao;
+import br.com.miravo.sigaf.data.local.dao.DiarioSonoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.DorDao;
+import br.com.miravo.sigaf.data.local.dao.DorDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.EnedeDao;
+import br.com.miravo.sigaf.data.local.dao.EnedeDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.EpworthDao;
+import br.com.miravo.sigaf.data.local.dao.EpworthDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.FilaProcessoDao;
+import br.com.miravo.sigaf.data.local.dao.FilaProcessoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.GravidadeInsoniaDao;
+import br.com.miravo.sigaf.data.local.dao.GravidadeInsoniaDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.HoDao;
+import br.com.miravo.sigaf.data.local.dao.HoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.IdateEstadoDao;
+import br.com.miravo.sigaf.data.local.dao.IdateEstadoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.IdateTracoDao;
+import br.com.miravo.sigaf.data.local.dao.IdateTracoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.IpaqDao;
+import br.com.miravo.sigaf.data.local.dao.IpaqDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.JornadaDao;
+import br.com.miravo.sigaf.data.local.dao.JornadaDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.KssDao;
+import br.com.miravo.sigaf.data.local.dao.KssDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.MctqDao;
+import br.com.miravo.sigaf.data.local.dao.MctqDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.MensagemDao;
+import br.com.miravo.sigaf.data.local.dao.MensagemDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.MotivacaoTrabalho2024Dao;
+import br.com.miravo.sigaf.data.local.dao.MotivacaoTrabalho2024Dao_Impl;
 import br.com.miravo.sigaf.data.local.dao.MotivacaoTrabalhoDao;
+import br.com.miravo.sigaf.data.local.dao.MotivacaoTrabalhoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.PomsDao;
+import br.com.miravo.sigaf.data.local.dao.PomsDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.PsqiDao;
+import br.com.miravo.sigaf.data.local.dao.PsqiDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.PvtDao;
+import br.com.miravo.sigaf.data.local.dao.PvtDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.PvtDetalhadoDao;
+import br.com.miravo.sigaf.data.local.dao.PvtDetalhadoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.QuantidadeTotalDao;
+import br.com.miravo.sigaf.data.local.dao.QuantidadeTotalDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.QueixasSonoDao;
+import br.com.miravo.sigaf.data.local.dao.QueixasSonoDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.RegularDao;
+import br.com.miravo.sigaf.data.local.dao.RegularDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.SamplingDao;
+import br.com.miravo.sigaf.data.local.dao.SamplingDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.Sf36Dao;
+import br.com.miravo.sigaf.data.local.dao.Sf36Dao_Impl;
 import br.com.miravo.sigaf.data.local.dao.UserDao;
+import br.com.miravo.sigaf.data.local.dao.UserDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.UserFeedBackDao;
+import br.com.miravo.sigaf.data.local.dao.UserFeedBackDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.UserPoliticaPrivacidadeDAO;
+import br.com.miravo.sigaf.data.local.dao.UserPoliticaPrivacidadeDAO_Impl;
 import br.com.miravo.sigaf.data.local.dao.UserQuestionariosDao;
+import br.com.miravo.sigaf.data.local.dao.UserQuestionariosDao_Impl;
 import br.com.miravo.sigaf.data.local.dao.VozDao;
+import br.com.miravo.sigaf.data.local.dao.VozDao_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -1715,4 +1754,632 @@ public final class AppDatabase_Impl extends AppDatabase {
     return _helper;
   }
 
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // Queries can only be observed for changes on the tables named here. A table left out of this
+    // list would never notify its observers, so the names must match the entity tables exactly.
+    return new InvalidationTracker(this, "users", "sampling", "basal", "regular", "questionario_enede", "questionario_berlim", "questionario_epworth", "questionario_kss", "questionario_brums", "questionario_asbq", "questionario_ac", "questionario_sf36", "questionario_idate_traco", "questionario_idate_estado", "questionario_ho", "questionario_mctq", "questionario_poms", "questionario_psqi", "questionario_baecke", "questionario_gravidade_insonia", "questionario_ipaq", "questionario_queixas_sono", "questionario_diario_sono", "questionario_motivacao_trabalho", "questionario_dor", "jornada", "pvt", "pvt_detalhado", "mensagem", "config", "voz", "questionario_motivacao_trabalho2024", "user_questionnaires", "user_feedback", "user_politica_privacidade", "fila_processos");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // The deletes, checkpoint and VACUUM all block on disk I/O, so calls from the main thread are
+    // rejected.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    // Below LOLLIPOP the code switches foreign-key enforcement off instead of deferring it.
+    final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    try {
+      // SQLite ignores a change to foreign_keys while a transaction is open. That is why it is
+      // switched off before beginTransaction and switched back on only after endTransaction.
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
+      }
+      super.beginTransaction();
+      // defer_foreign_keys resets when each transaction ends, so it has to be set inside this one.
+      // Checks then run only at commit, when every table is empty. The order of the deletes below
+      // therefore cannot trip a constraint partway through.
+      if (_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      }
+      _db.execSQL("DELETE FROM `sampling`");
+      _db.execSQL("DELETE FROM `basal`");
+      _db.execSQL("DELETE FROM `regular`");
+      _db.execSQL("DELETE FROM `users`");
+      _db.execSQL("DELETE FROM `questionario_enede`");
+      _db.execSQL("DELETE FROM `questionario_berlim`");
+      _db.execSQL("DELETE FROM `questionario_epworth`");
+      _db.execSQL("DELETE FROM `questionario_kss`");
+      _db.execSQL("DELETE FROM `questionario_brums`");
+      _db.execSQL("DELETE FROM `questionario_asbq`");
+      _db.execSQL("DELETE FROM `questionario_ac`");
+      _db.execSQL("DELETE FROM `questionario_sf36`");
+      _db.execSQL("DELETE FROM `questionario_idate_traco`");
+      _db.execSQL("DELETE FROM `questionario_idate_estado`");
+      _db.execSQL("DELETE FROM `questionario_ho`");
+      _db.execSQL("DELETE FROM `questionario_mctq`");
+      _db.execSQL("DELETE FROM `questionario_poms`");
+      _db.execSQL("DELETE FROM `questionario_psqi`");
+      _db.execSQL("DELETE FROM `questionario_baecke`");
+      _db.execSQL("DELETE FROM `questionario_gravidade_insonia`");
+      _db.execSQL("DELETE FROM `questionario_ipaq`");
+      _db.execSQL("DELETE FROM `questionario_queixas_sono`");
+      _db.execSQL("DELETE FROM `questionario_diario_sono`");
+      _db.execSQL("DELETE FROM `questionario_motivacao_trabalho`");
+      _db.execSQL("DELETE FROM `questionario_dor`");
+      _db.execSQL("DELETE FROM `jornada`");
+      _db.execSQL("DELETE FROM `pvt`");
+      _db.execSQL("DELETE FROM `pvt_detalhado`");
+      _db.execSQL("DELETE FROM `mensagem`");
+      _db.execSQL("DELETE FROM `config`");
+      _db.execSQL("DELETE FROM `voz`");
+      _db.execSQL("DELETE FROM `questionario_motivacao_trabalho2024`");
+      _db.execSQL("DELETE FROM `user_questionnaires`");
+      _db.execSQL("DELETE FROM `user_feedback`");
+      _db.execSQL("DELETE FROM `user_politica_privacidade`");
+      _db.execSQL("DELETE FROM `fila_processos`");
+      // If any delete throws, this line is skipped. endTransaction then rolls back every delete,
+      // so the tables are either all cleared or all left unchanged.
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
+      }
+      // A FULL checkpoint copies the write-ahead log back into the main database file, so the
+      // deleted rows also leave the log. The result cursor is closed right away because only the
+      // side effect is wanted.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM fails inside a transaction. The check is still true when the caller already held an
+      // outer transaction, because the nested endTransaction does not close it. In that case the
+      // file is simply not compacted.
+      if (!_db.inTransaction()) {
+        // VACUUM rebuilds the file so that pages freed by the deletes are returned to the file
+        // system.
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // This uses double-checked locking. The fast path skips the lock once the DAO exists, and the
+  // second check inside the lock stops two racing threads from each creating an instance. Every
+  // DAO accessor in this class follows the same pattern, so each DAO is built at most once per
+  // database instance.
+  @Override
+  public UserDao userDao() {
+    if (_userDao != null) {
+      return _userDao;
+    } else {
+      synchronized(this) {
+        if(_userDao == null) {
+          _userDao = new UserDao_Impl(this);
+        }
+        return _userDao;
+      }
+    }
+  }
+
+  @Override
+  public SamplingDao samplingDao() {
+    if (_samplingDao != null) {
+      return _samplingDao;
+    } else {
+      synchronized(this) {
+        if(_samplingDao == null) {
+          _samplingDao = new SamplingDao_Impl(this);
+        }
+        return _samplingDao;
+      }
+    }
+  }
+
+  @Override
+  public BasalDao basalDao() {
+    if (_basalDao != null) {
+      return _basalDao;
+    } else {
+      synchronized(this) {
+        if(_basalDao == null) {
+          _basalDao = new BasalDao_Impl(this);
+        }
+        return _basalDao;
+      }
+    }
+  }
+
+  @Override
+  public RegularDao regularlDao() {
+    if (_regularDao != null) {
+      return _regularDao;
+    } else {
+      synchronized(this) {
+        if(_regularDao == null) {
+          _regularDao = new RegularDao_Impl(this);
+        }
+        return _regularDao;
+      }
+    }
+  }
+
+  @Override
+  public EnedeDao enedeDao() {
+    if (_enedeDao != null) {
+      return _enedeDao;
+    } else {
+      synchronized(this) {
+        if(_enedeDao == null) {
+          _enedeDao = new EnedeDao_Impl(this);
+        }
+        return _enedeDao;
+      }
+    }
+  }
+
+  @Override
+  public BerlimDao berlimDao() {
+    if (_berlimDao != null) {
+      return _berlimDao;
+    } else {
+      synchronized(this) {
+        if(_berlimDao == null) {
+          _berlimDao = new BerlimDao_Impl(this);
+        }
+        return _berlimDao;
+      }
+    }
+  }
+
+  @Override
+  public EpworthDao epworthDao() {
+    if (_epworthDao != null) {
+      return _epworthDao;
+    } else {
+      synchronized(this) {
+        if(_epworthDao == null) {
+          _epworthDao = new EpworthDao_Impl(this);
+        }
+        return _epworthDao;
+      }
+    }
+  }
+
+  @Override
+  public KssDao kssDao() {
+    if (_kssDao != null) {
+      return _kssDao;
+    } else {
+      synchronized(this) {
+        if(_kssDao == null) {
+          _kssDao = new KssDao_Impl(this);
+        }
+        return _kssDao;
+      }
+    }
+  }
+
+  @Override
+  public BrumsDao brumsDao() {
+    if (_brumsDao != null) {
+      return _brumsDao;
+    } else {
+      synchronized(this) {
+        if(_brumsDao == null) {
+          _brumsDao = new BrumsDao_Impl(this);
+        }
+        return _brumsDao;
+      }
+    }
+  }
+
+  @Override
+  public AsbqDao asbqDao() {
+    if (_asbqDao != null) {
+      return _asbqDao;
+    } else {
+      synchronized(this) {
+        if(_asbqDao == null) {
+          _asbqDao = new AsbqDao_Impl(this);
+        }
+        return _asbqDao;
+      }
+    }
+  }
+
+  @Override
+  public AcDao acDao() {
+    if (_acDao != null) {
+      return _acDao;
+    } else {
+      synchronized(this) {
+        if(_acDao == null) {
+          _acDao = new AcDao_Impl(this);
+        }
+        return _acDao;
+      }
+    }
+  }
+
+  @Override
+  public Sf36Dao sf36Dao() {
+    if (_sf36Dao != null) {
+      return _sf36Dao;
+    } else {
+      synchronized(this) {
+        if(_sf36Dao == null) {
+          _sf36Dao = new Sf36Dao_Impl(this);
+        }
+        return _sf36Dao;
+      }
+    }
+  }
+
+  @Override
+  public IdateTracoDao idateTracoDao() {
+    if (_idateTracoDao != null) {
+      return _idateTracoDao;
+    } else {
+      synchronized(this) {
+        if(_idateTracoDao == null) {
+          _idateTracoDao = new IdateTracoDao_Impl(this);
+        }
+        return _idateTracoDao;
+      }
+    }
+  }
+
+  @Override
+  public IdateEstadoDao idateEstadoDao() {
+    if (_idateEstadoDao != null) {
+      return _idateEstadoDao;
+    } else {
+      synchronized(this) {
+        if(_idateEstadoDao == null) {
+          _idateEstadoDao = new IdateEstadoDao_Impl(this);
+        }
+        return _idateEstadoDao;
+      }
+    }
+  }
+
+  @Override
+  public HoDao hoDao() {
+    if (_hoDao != null) {
+      return _hoDao;
+    } else {
+      synchronized(this) {
+        if(_hoDao == null) {
+          _hoDao = new HoDao_Impl(this);
+        }
+        return _hoDao;
+      }
+    }
+  }
+
+  @Override
+  public MctqDao mctqDao() {
+    if (_mctqDao != null) {
+      return _mctqDao;
+    } else {
+      synchronized(this) {
+        if(_mctqDao == null) {
+          _mctqDao = new MctqDao_Impl(this);
+        }
+        return _mctqDao;
+      }
+    }
+  }
+
+
+  @Override
+  public PomsDao pomsDao() {
+    // This is the fast path. Once the field is set, calls return without taking the lock, so
+    // steady-state access costs one volatile read.
+    if (_pomsDao != null) {
+      return _pomsDao;
+    } else {
+      // All accessors lock the same monitor, this object. Creating one DAO briefly blocks creating
+      // any other, but each field is written at most once, so this contention only happens during
+      // first use.
+      synchronized(this) {
+        // The second check is required because two threads can both see null at the unlocked
+        // check. The one that gets the lock second finds the field already set and reuses it
+        // instead of building a second PomsDao_Impl.
+        if(_pomsDao == null) {
+          // The DAO receives this database, so it is bound to this instance. Another database
+          // object gets its own, separate DAOs.
+          _pomsDao = new PomsDao_Impl(this);
+        }
+        // The return stays inside the block so the caller gets the value read under the same
+        // monitor that guarded its creation.
+        return _pomsDao;
+      }
+    }
+  }
+
+  // Every accessor below repeats pomsDao() step for step: an unlocked check, a lock on this
+  // object, a locked re-check, then creation. A new DAO needs its own volatile field and the same
+  // steps in the same order. Dropping the re-check could hand different callers different
+  // instances.
+  @Override
+  public PsqiDao psqiDao() {
+    if (_psqiDao != null) {
+      return _psqiDao;
+    } else {
+      synchronized(this) {
+        if(_psqiDao == null) {
+          _psqiDao = new PsqiDao_Impl(this);
+        }
+        return _psqiDao;
+      }
+    }
+  }
+
+  @Override
+  public BaeckeDao baeckeDao() {
+    if (_baeckeDao != null) {
+      return _baeckeDao;
+    } else {
+      synchronized(this) {
+        if(_baeckeDao == null) {
+          _baeckeDao = new BaeckeDao_Impl(this);
+        }
+        return _baeckeDao;
+      }
+    }
+  }
+
+  @Override
+  public GravidadeInsoniaDao gravidadeInsoniaDao() {
+    if (_gravidadeInsoniaDao != null) {
+      return _gravidadeInsoniaDao;
+    } else {
+      synchronized(this) {
+        if(_gravidadeInsoniaDao == null) {
+          _gravidadeInsoniaDao = new GravidadeInsoniaDao_Impl(this);
+        }
+        return _gravidadeInsoniaDao;
+      }
+    }
+  }
+
+  @Override
+  public IpaqDao ipaqDao() {
+    if (_ipaqDao != null) {
+      return _ipaqDao;
+    } else {
+      synchronized(this) {
+        if(_ipaqDao == null) {
+          _ipaqDao = new IpaqDao_Impl(this);
+        }
+        return _ipaqDao;
+      }
+    }
+  }
+
+  @Override
+  public QueixasSonoDao queixasSonoDao() {
+    if (_queixasSonoDao != null) {
+      return _queixasSonoDao;
+    } else {
+      synchronized(this) {
+        if(_queixasSonoDao == null) {
+          _queixasSonoDao = new QueixasSonoDao_Impl(this);
+        }
+        return _queixasSonoDao;
+      }
+    }
+  }
+
+  @Override
+  public DiarioSonoDao diarioSonoDao() {
+    if (_diarioSonoDao != null) {
+      return _diarioSonoDao;
+    } else {
+      synchronized(this) {
+        if(_diarioSonoDao == null) {
+          _diarioSonoDao = new DiarioSonoDao_Impl(this);
+        }
+        return _diarioSonoDao;
+      }
+    }
+  }
+
+  @Override
+  public MotivacaoTrabalhoDao motivacaoTrabalhoDao() {
+    if (_motivacaoTrabalhoDao != null) {
+      return _motivacaoTrabalhoDao;
+    } else {
+      synchronized(this) {
+        if(_motivacaoTrabalhoDao == null) {
+          _motivacaoTrabalhoDao = new MotivacaoTrabalhoDao_Impl(this);
+        }
+        return _motivacaoTrabalhoDao;
+      }
+    }
+  }
+
+  @Override
+  public DorDao dorDao() {
+    if (_dorDao != null) {
+      return _dorDao;
+    } else {
+      synchronized(this) {
+        if(_dorDao == null) {
+          _dorDao = new DorDao_Impl(this);
+        }
+        return _dorDao;
+      }
+    }
+  }
+
+  @Override
+  public JornadaDao jornadaDao() {
+    if (_jornadaDao != null) {
+      return _jornadaDao;
+    } else {
+      synchronized(this) {
+        if(_jornadaDao == null) {
+          _jornadaDao = new JornadaDao_Impl(this);
+        }
+        return _jornadaDao;
+      }
+    }
+  }
+
+  @Override
+  public QuantidadeTotalDao quantidadeTotalDao() {
+    if (_quantidadeTotalDao != null) {
+      return _quantidadeTotalDao;
+    } else {
+      synchronized(this) {
+        if(_quantidadeTotalDao == null) {
+          _quantidadeTotalDao = new QuantidadeTotalDao_Impl(this);
+        }
+        return _quantidadeTotalDao;
+      }
+    }
+  }
+
+  @Override
+  public PvtDao pvtDao() {
+    if (_pvtDao != null) {
+      return _pvtDao;
+    } else {
+      synchronized(this) {
+        if(_pvtDao == null) {
+          _pvtDao = new PvtDao_Impl(this);
+        }
+        return _pvtDao;
+      }
+    }
+  }
+
+  @Override
+  public PvtDetalhadoDao pvtDetalhadoDao() {
+    if (_pvtDetalhadoDao != null) {
+      return _pvtDetalhadoDao;
+    } else {
+      synchronized(this) {
+        if(_pvtDetalhadoDao == null) {
+          _pvtDetalhadoDao = new PvtDetalhadoDao_Impl(this);
+        }
+        return _pvtDetalhadoDao;
+      }
+    }
+  }
+
+  @Override
+  public MensagemDao mensagemDao() {
+    if (_mensagemDao != null) {
+      return _mensagemDao;
+    } else {
+      synchronized(this) {
+        if(_mensagemDao == null) {
+          _mensagemDao = new MensagemDao_Impl(this);
+        }
+        return _mensagemDao;
+      }
+    }
+  }
+
+  @Override
+  public ConfigDao configDao() {
+    if (_configDao != null) {
+      return _configDao;
+    } else {
+      synchronized(this) {
+        if(_configDao == null) {
+          _configDao = new ConfigDao_Impl(this);
+        }
+        return _configDao;
+      }
+    }
+  }
+
+  @Override
+  public VozDao vozDao() {
+    if (_vozDao != null) {
+      return _vozDao;
+    } else {
+      synchronized(this) {
+        if(_vozDao == null) {
+          _vozDao = new VozDao_Impl(this);
+        }
+        return _vozDao;
+      }
+    }
+  }
+
+  @Override
+  public UserQuestionariosDao userQuestionariosDao() {
+    if (_userQuestionariosDao != null) {
+      return _userQuestionariosDao;
+    } else {
+      synchronized(this) {
+        if(_userQuestionariosDao == null) {
+          _userQuestionariosDao = new UserQuestionariosDao_Impl(this);
+        }
+        return _userQuestionariosDao;
+      }
+    }
+  }
+
+  @Override
+  public MotivacaoTrabalho2024Dao motivacaoTrabalho2024Dao() {
+    if (_motivacaoTrabalho2024Dao != null) {
+      return _motivacaoTrabalho2024Dao;
+    } else {
+      synchronized(this) {
+        if(_motivacaoTrabalho2024Dao == null) {
+          _motivacaoTrabalho2024Dao = new MotivacaoTrabalho2024Dao_Impl(this);
+        }
+        return _motivacaoTrabalho2024Dao;
+      }
+    }
+  }
+
+  @Override
+  public UserFeedBackDao userFeedBackDao() {
+    if (_userFeedBackDao != null) {
+      return _userFeedBackDao;
+    } else {
+      synchronized(this) {
+        if(_userFeedBackDao == null) {
+          _userFeedBackDao = new UserFeedBackDao_Impl(this);
+        }
+        return _userFeedBackDao;
+      }
+    }
+  }
+
+  // The field name follows the return type's spelling rather than the method name. It must match
+  // in all three places it is read here, or the cache is bypassed.
+  @Override
+  public UserPoliticaPrivacidadeDAO userPoliticaPrivacidadeDao() {
+    if (_userPoliticaPrivacidadeDAO != null) {
+      return _userPoliticaPrivacidadeDAO;
+    } else {
+      synchronized(this) {
+        if(_userPoliticaPrivacidadeDAO == null) {
+          _userPoliticaPrivacidadeDAO = new UserPoliticaPrivacidadeDAO_Impl(this);
+        }
+        return _userPoliticaPrivacidadeDAO;
+      }
+    }
+  }
+
+  @Override
+  public FilaProcessoDao filaProcessoDao() {
+    if (_filaProcessoDao != null) {
+      return _filaProcessoDao;
+    } else {
+      synchronized(this) {
+        if(_filaProcessoDao == null) {
+          _filaProcessoDao = new FilaProcessoDao_Impl(this);
+        }
+        return _filaProcessoDao;
+      }
+    }
+  }
 }

@@ -55,7 +55,7 @@ class DeviceBluetooth {
         Log.d(TAG, "Addres => ${mDevice?.address}")
     }
 
-    fun getCurrentDeviceAddress() : String {
+    val currentDeviceAddress : String get() {
         val address = mDevice?.address
         return address ?: ""
     }
@@ -70,6 +70,8 @@ class DeviceBluetooth {
             mac.first { it.address == address }.name ?: ""
         } catch (e: Exception) { LogFile.error(TAG, "Erro1 => ${e.message}") ; "" }
     }
+
+    suspend fun connect(address: String) = connectAsync(address).await()
 
     suspend fun connectAsync(btDevAddress: String): Deferred<Boolean> = coroutineScope {
         async {

@@ -54,7 +54,7 @@ class SonometerBluetooth(device: DeviceBluetooth) {
             doErroSampling(message)
             downloadBuffer?.clear()
         }
-        this.device?.setOnDataReceived { data ->
+        this.device?.onDataReceived = { data ->
             LogFile.warn(TAG,"Current => $currentAction OnData => $data")
             // Incoming data is routed by currentAction. Each command sets that action only after
             // its send reports true, so replies to a failed send are just logged.
@@ -205,6 +205,9 @@ class SonometerBluetooth(device: DeviceBluetooth) {
             return@coroutineScope async { false }
         }
     }
+
+    /** Drops what the device still has pending for this link. */
+    fun abort() = resetStatus()
 
     fun resetStatus() {
         mHandler.removeCallbacksAndMessages(null)

@@ -84,7 +84,7 @@ class AcActivity : DefaultActivity() {
         acViewModel = AcViewModel(context)
         // The help screen is set before super.onCreate, so it is in place before the base class
         // runs its setup.
-        ajudaViewModel.setScreen(getString(R.string.Questionario_atualizacao_cadastral))
+        ajudaViewModel.screen = getString(R.string.Questionario_atualizacao_cadastral)
 
         this.title = "${getString(R.string.app_name)} v4.1.2"
         super.onCreate(savedInstanceState)
@@ -167,7 +167,7 @@ class AcActivity : DefaultActivity() {
 
         val alert = AlertDialogCustom()
         setOnClickListener {
-            alert.showdatePicker(context = context, callback = { year, month, dia ->
+            alert.showdatePicker(context = context, onDateSelected = { year, month, dia ->
                 Log.e(TAG, "Escolheu a data => $year" + "mes => $month" +  " dia => $dia")
                 val calendar = Calendar.getInstance()
                 calendar.set(Calendar.YEAR, year)
@@ -602,7 +602,7 @@ class AcActivity : DefaultActivity() {
                 val intent = Intent(this, MainActivity::class.java)
                 intent.putExtra("userId", userId)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
             builder.setOnDismissListener { dialog ->

@@ -97,7 +97,7 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
             != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
                 this,
-                ajudaViewModel.getPermissao(),
+                ajudaViewModel.permissao,
                 ajudaViewModel.REQUEST_READ_EXTERNAL_STORAGE
             )
         } else {

@@ -728,7 +728,7 @@ class AsbqActivity : DefaultActivity() {
             // The saved score is therefore the sum of the stored answers plus 18; option c
             // everywhere stores 36 in total next to a score of 54.
             asbqViewModel.insert(asbq)
-            asbqViewModel.all
+            asbqViewModel.getAll()
 
             var builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
             builder.setTitle(getString(R.string.questionario_avaliacao))
@@ -743,7 +743,7 @@ class AsbqActivity : DefaultActivity() {
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
             // Any dismissal of the dialog, not only pressing OK, returns to the list with the same

@@ -92,18 +92,9 @@ class BaeckeActivity : DefaultActivity() {
 
     var TAG: String = "BaeckeActivity"
 
-    override fun getActivity() : BaeckeActivity {
-        return this
-    }
+    override val activity: BaeckeActivity = this
 
-    private var screen: String = "screen_questionario_baecke"
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_questionario_baecke"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ajudaViewModel = AjudaViewModel(applicationContext)
@@ -112,7 +103,7 @@ class BaeckeActivity : DefaultActivity() {
 
         baeckeViewModel = BaeckeViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.nivel_de_atividade_fisica_habitual))
+        ajudaViewModel.screen = getString(R.string.nivel_de_atividade_fisica_habitual)
 
         title = getString(R.string.app_name) + " v4.1.2"
 
@@ -653,7 +644,7 @@ class BaeckeActivity : DefaultActivity() {
         if (baecke_questao_9_a_1 == -1) {
             _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_a_1")
         } else {
-            if ( baecke_questao_9_a_1 == 2 ) {
+            if ( baecke_questao_9_a_1 == 1 ) {
                 if (baecke_questao_9_a_2.equals(""))
                     _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_a_2")
                 if (baecke_questao_9_a_3 == -1)
@@ -668,15 +659,15 @@ class BaeckeActivity : DefaultActivity() {
         if (baecke_questao_9_b_1 == -1) {
             _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_1")
         } else {
-            if ( baecke_questao_9_b_1 == 2 ) {
+            if ( baecke_questao_9_b_1 == 1 ) {
                 if (baecke_questao_9_b_2.equals(""))
-                    _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_1")
-                if (baecke_questao_9_b_3 == -1)
                     _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_2")
-                if (baecke_questao_9_b_4.equals(""))
+                if (baecke_questao_9_b_3 == -1)
                     _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_3")
-                if (baecke_questao_9_b_5.equals(""))
+                if (baecke_questao_9_b_4.equals(""))
                     _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_4")
+                if (baecke_questao_9_b_5.equals(""))
+                    _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_5")
             }
         }
 
@@ -1054,11 +1045,11 @@ class BaeckeActivity : DefaultActivity() {
             // Every Int falls in one of the five bands: under 6 → 1, 6–15 → 2, 16–30 → 3, 31–45 →
             // 4 and over 45 → 5. A blank answer, read as 0, lands in the first band.
             val c16 = when (true) {
-                baecke_questao_16 < 6 -> 1
-                baecke_questao_16 >= 6 && baecke_questao_16 <= 15 -> 2
-                baecke_questao_16 >= 16 && baecke_questao_16 <= 30 -> 3
-                baecke_questao_16 >= 31 && baecke_questao_16 <= 45 -> 4
-                baecke_questao_16 > 45 -> 5
+                (baecke_questao_16 < 6) -> 1
+                (baecke_questao_16 >= 6 && baecke_questao_16 <= 15) -> 2
+                (baecke_questao_16 >= 16 && baecke_questao_16 <= 30) -> 3
+                (baecke_questao_16 >= 31 && baecke_questao_16 <= 45) -> 4
+                (baecke_questao_16 > 45) -> 5
                 else -> 0
             }
 
@@ -1075,11 +1066,11 @@ class BaeckeActivity : DefaultActivity() {
             // 8–11 → 4 and 12 or more → 5. The limits reuse fatorcalc_ne and fatorcalc_c, so
             // changing either constant also moves these bands.
             val mediaD_2 = when (true) {
-                ocupacional < .05 -> 1.0
-                ocupacional >= .05 && ocupacional < fatorcalc_ne -> 2.0
-                ocupacional >= fatorcalc_ne && ocupacional < fatorcalc_c -> 3.0
-                ocupacional >= fatorcalc_c && ocupacional < 12.0 -> 4.0
-                ocupacional >= 12.0 -> 5.0
+                (ocupacional < .05) -> 1.0
+                (ocupacional >= .05 && ocupacional < fatorcalc_ne) -> 2.0
+                (ocupacional >= fatorcalc_ne && ocupacional < fatorcalc_c) -> 3.0
+                (ocupacional >= fatorcalc_c && ocupacional < 12.0) -> 4.0
+                (ocupacional >= 12.0) -> 5.0
                 else -> 0.0
             }
 
@@ -1173,7 +1164,7 @@ class BaeckeActivity : DefaultActivity() {
                         putExtra("categoria", categoria)
                         putExtra("orientacao", orientacao)
                     }
-                    startActivity(it)
+                    // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                     btnSalvar.visibility = View.VISIBLE
                 })
 

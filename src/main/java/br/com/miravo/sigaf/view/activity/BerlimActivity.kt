@@ -59,24 +59,12 @@ class BerlimActivity : DefaultActivity() {
     var orientacao: String = ""
     var TAG: String = "BerlimActivity"
 
-    private val activity: BerlimActivity = this
-
-    override fun getActivity(): BerlimActivity {
-        return activity
-    }
+    override val activity: BerlimActivity = this
 
     /**
-     * Returned by getScreen for DefaultActivity; setScreen can replace it.
+     * The help screen key read by DefaultActivity.
      */
-    private var screen = "screen_questionario_berlim"
-
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(s: String) {
-        screen = s
-    }
+    override var screen: String = "screen_questionario_berlim"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the field is already set while
@@ -84,7 +72,7 @@ class BerlimActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(this.applicationContext)
         super.onCreate(savedInstanceState)
         context = this.applicationContext
-        ajudaViewModel.setScreen(getString(R.string.severidade_de_insonia))
+        ajudaViewModel.screen = getString(R.string.severidade_de_insonia)
         berlimViewModel = BerlimViewModel(context)
 
         title = getString(R.string.app_name) + " v4.1.2"
@@ -479,7 +467,7 @@ class BerlimActivity : DefaultActivity() {
             // Berlim receives the option indexes rather than the scores, along with the timestamp,
             // userId, total score and fixed risk sentence.
             val berlim: Berlim = Berlim(
-                id = null,
+                null,
                 time.format(formatter),
                 userId,
                 _berlim_questao_1,
@@ -496,7 +484,7 @@ class BerlimActivity : DefaultActivity() {
             )
 
             berlimViewModel.insert(berlim)
-            berlimViewModel.all
+            berlimViewModel.getAll()
 
             // Resultado do questionario
             val dialogBuilder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
@@ -513,7 +501,7 @@ class BerlimActivity : DefaultActivity() {
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
             dialogBuilder.setOnDismissListener { dialog ->

@@ -85,7 +85,7 @@ class BrumsActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         context = applicationContext
         brumsViewModel = BrumsViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.perfil_de_humor))
+        ajudaViewModel.screen = getString(R.string.perfil_de_humor)
         title = "${getString(R.string.app_name)} v4.1.2"
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_brums)
@@ -755,7 +755,7 @@ class BrumsActivity : DefaultActivity() {
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.setVisibility(View.VISIBLE)
             }
             // Runs whenever the result dialog is dismissed. It sends the same extras and restores

@@ -42,16 +42,12 @@ import java.util.Date
 import javax.inject.Inject
 
 class ComunicacaoActivity : DefaultActivity() {
-    private val activity = this
+    override val activity = this
     @Inject
     lateinit var configViewModel: ConfigViewModel
     lateinit var btnSalvar: MaterialButton
     var id_server: String = "PROD"
     var userId: String = ""
-    override fun getActivity(): ComunicacaoActivity {
-        return activity
-    }
-
     override var screen: String = "screen_comunicacao"
 
     @Inject
@@ -73,7 +69,7 @@ class ComunicacaoActivity : DefaultActivity() {
         context = applicationContext
         configViewModel = ConfigViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.Comunicacao))
+        ajudaViewModel.screen = getString(R.string.Comunicacao)
         setTitle(getString(R.string.app_name) + " v4.1.2")
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_config)
@@ -152,7 +148,7 @@ class ComunicacaoActivity : DefaultActivity() {
             }
         }
         rbServerProd.isChecked = true
-        configViewModel.all
+        configViewModel.getAll()
         // Config row 150 holds the chosen server name. A name outside the four known ones leaves
         // the PROD button checked from the line above.
         val server = configViewModel.getId(150)
@@ -300,7 +296,7 @@ class ComunicacaoActivity : DefaultActivity() {
                     configViewModel.deleteAll()
                 }
                 configViewModel.insertUrl(config)
-                configViewModel.all
+                configViewModel.getAll()
                 val alert =
                     AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
                 alert.setTitle(getString(R.string.Comunicacao))

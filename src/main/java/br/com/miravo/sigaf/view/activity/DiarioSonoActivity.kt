@@ -75,7 +75,7 @@ class DiarioSonoActivity: DefaultActivity() {
         context = applicationContext
         diarioSonoViewModel = DiarioSonoViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.Diario_de_Sono))
+        ajudaViewModel.screen = getString(R.string.Diario_de_Sono)
         title = getString(R.string.app_name) + " v4.1.2"
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_diario_sono)
@@ -473,7 +473,7 @@ class DiarioSonoActivity: DefaultActivity() {
                         intent.putExtra("userId", userId)
                         intent.putExtra("categoria", categoria)
                         intent.putExtra("orientacao", orientacao)
-                        startActivity(intent)
+                        // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                         btnSalvar.visibility = View.VISIBLE
                     }
                 })

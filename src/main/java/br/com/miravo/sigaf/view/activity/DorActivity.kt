@@ -85,7 +85,7 @@ class DorActivity: DefaultActivity() {
         context = applicationContext
         dorViewModel = DorViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.avaliacao_de_dor))
+        ajudaViewModel.screen = getString(R.string.avaliacao_de_dor)
         title = getString(R.string.app_name) + " v4.1.2"
 
 
@@ -531,7 +531,7 @@ class DorActivity: DefaultActivity() {
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
 
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.setVisibility(View.VISIBLE)
             }
             // This runs however the dialog closes, so leaving the dialog with back or an outside

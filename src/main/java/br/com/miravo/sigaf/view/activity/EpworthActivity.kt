@@ -45,27 +45,15 @@ class EpworthActivity : DefaultActivity() {
 
     var TAG = "EpworthActivity"
 
-    override fun getActivity(): EpworthActivity{
-        return activity
-    }
+    override val activity: EpworthActivity = this
 
-    private val activity: EpworthActivity = this
-
-    private var screen = "screen_questionario_epworth"
-
-    override fun getScreen(): String {
-        return this.screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_questionario_epworth"
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setAjudaViewModel(AjudaViewModel(this.applicationContext))
+        ajudaViewModel = AjudaViewModel(this.applicationContext)
         super.onCreate(savedInstanceState)
         context = this.applicationContext;
-        ajudaViewModel.setScreen(getString(R.string.escale_de_sonolencia))
+        ajudaViewModel.screen = getString(R.string.escale_de_sonolencia)
         this.epworthViewModel = EpworthViewModel(this.context)
         title = "${getString(R.string.app_name)} v4.1.2"
         setContentView(R.layout.activity_epworth)
@@ -287,7 +275,7 @@ class EpworthActivity : DefaultActivity() {
                     putExtra("categoria", "saude")
                     putExtra("orientacao", orientacao)
                 }
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.setVisibility(View.VISIBLE)
             }
 

@@ -9,10 +9,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Gives this activity an EnedeViewModel, the same view model type EnedeActivity takes, plus the
+ * Gives EnedeActivity its EnedeViewModel, plus the
  * AjudaViewModel set through DefaultActivity_MembersInjector.
  */
-public final class EscalaDeNecessidadeDeDescansoActivity_MembersInjector implements MembersInjector<EscalaDeNecessidadeDeDescansoActivity> {
+public final class EscalaDeNecessidadeDeDescansoActivity_MembersInjector implements MembersInjector<EnedeActivity> {
   private final Provider<AjudaViewModel> ajudaViewModelProvider;
 
   private final Provider<EnedeViewModel> enedeViewModelProvider;
@@ -24,14 +24,14 @@ public final class EscalaDeNecessidadeDeDescansoActivity_MembersInjector impleme
     this.enedeViewModelProvider = enedeViewModelProvider;
   }
 
-  public static MembersInjector<EscalaDeNecessidadeDeDescansoActivity> create(
+  public static MembersInjector<EnedeActivity> create(
       Provider<AjudaViewModel> ajudaViewModelProvider,
       Provider<EnedeViewModel> enedeViewModelProvider) {
     return new EscalaDeNecessidadeDeDescansoActivity_MembersInjector(ajudaViewModelProvider, enedeViewModelProvider);
   }
 
   @Override
-  public void injectMembers(EscalaDeNecessidadeDeDescansoActivity instance) {
+  public void injectMembers(EnedeActivity instance) {
     // ajudaViewModel is set first. If the second get() throws, only ajudaViewModel is assigned.
     DefaultActivity_MembersInjector.injectAjudaViewModel(instance, ajudaViewModelProvider.get());
     injectEnedeViewModel(instance, enedeViewModelProvider.get());
@@ -40,7 +40,7 @@ public final class EscalaDeNecessidadeDeDescansoActivity_MembersInjector impleme
   /**
    * Plain assignment, so the field must stay visible to this package.
    */
-  public static void injectEnedeViewModel(EscalaDeNecessidadeDeDescansoActivity instance,
+  public static void injectEnedeViewModel(EnedeActivity instance,
       EnedeViewModel enedeViewModel) {
     instance.enedeViewModel = enedeViewModel;
   }

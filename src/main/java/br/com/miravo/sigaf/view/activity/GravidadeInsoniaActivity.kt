@@ -21,20 +21,8 @@ import javax.inject.Inject
 
 class GravidadeInsoniaActivity : DefaultActivity() {
 
-    override fun getActivity(): GravidadeInsoniaActivity {
-        return activity
-    }
-
-    override fun getScreen(): String {
-        return screen
-    }
-
-    override fun setScreen(screen: String) {
-        this.screen = screen
-    }
-
-    private val activity = this
-    private var screen = "screen_questionario_gravidade_insonia"
+    override val activity: GravidadeInsoniaActivity = this
+    override var screen: String = "screen_questionario_gravidade_insonia"
 
     lateinit var context: Context
 
@@ -67,7 +55,7 @@ class GravidadeInsoniaActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         context = applicationContext
-        ajudaViewModel.setScreen(getString(R.string.risco_de_apneia_do_sono))
+        ajudaViewModel.screen = getString(R.string.risco_de_apneia_do_sono)
         gravidadeInsoniaViewModel = GravidadeInsoniaViewModel(context)
         title = getString(R.string.app_name) + " v4.1.2"
 
@@ -347,7 +335,7 @@ class GravidadeInsoniaActivity : DefaultActivity() {
                 switchQuestionariosActivity.putExtra("categoria", categoria)
                 switchQuestionariosActivity.putExtra("orientacao", orientacao)
 
-                startActivity(switchQuestionariosActivity)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
 
                 btnSalvar.visibility = View.VISIBLE
             })

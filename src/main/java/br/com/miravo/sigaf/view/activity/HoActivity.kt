@@ -35,13 +35,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     var TAG = "HOActivity"
     override val activity: HoActivity = this
     lateinit var btnSalvar: MaterialButton
-    private var screen = "screen_questionario_ho"
-    override fun getScreen(): String {
-        return screen
-    }
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_questionario_ho"
     lateinit var context: Context
     @Inject
     lateinit var hoViewModel: HoViewModel
@@ -88,7 +82,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
         ajudaViewModel = AjudaViewModel(this.applicationContext)
         context = this.applicationContext
         hoViewModel = HoViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.acordar_dormir))
+        ajudaViewModel.screen = getString(R.string.acordar_dormir)
         title = getString(R.string.app_name) + " v4.1.2"
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ho)
@@ -196,7 +190,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
         var arrayHoras = resources.getStringArray(R.array.horas)
         // indexOf returns -1 when the padded hour is not an exact entry of R.array.horas.
         spinnerHoraFinal.setSelection(arrayHoras.indexOf(numeroEsquerda(horaFinal.hour)))
-        spinnerMinutoFinal.setSelection(arrayHoras.indexOf(horaFinal.minute.toString()))
+        spinnerMinutoFinal.setSelection(resources.getStringArray(R.array.minutos_sono).indexOf(minutos))
     }
 
     /**
@@ -608,8 +602,8 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
             // 480 = 300.
             var intervaloHoras: Int = ((ho_questao_17_b.split(":")[0].toInt() * 60) + ho_questao_17_b.split(":")[1].toInt()) - ((ho_questao_17_a.split(":")[0].toInt() * 60) + ho_questao_17_a.split(":")[1].toInt())
             // The interval must be exactly 300 minutes. Because of abs, an end five hours before
-            // the start also passes.
-            if(abs(intervaloHoras) != (60*5))
+            // the start also passes; a block that crosses midnight (22:00 to 03:00) gives 1140.
+            if(abs(intervaloHoras) != (60*5) && abs(intervaloHoras) != (24*60 - 60*5))
                 mensagens += getString(R.string.ac_erro_resposta_pergunta_17_intervalor_menor_5horas)
         }
 
@@ -992,30 +986,30 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
             // "H:M" strings, not points. Only score holds the computed total.
             var ho = Ho(
                 null,
-                userId = userId,
-                id_questionario = now.format(dateFormatter),
-                ho_questao_1 = this.ho_questao_1,
-                ho_questao_2 = this.ho_questao_2,
-                ho_questao_3 = this.ho_questao_3,
-                ho_questao_4 = this.ho_questao_4,
-                ho_questao_5 = this.ho_questao_5,
-                ho_questao_6 = this.ho_questao_6,
-                ho_questao_7 = this.ho_questao_7,
-                ho_questao_8 = this.ho_questao_8,
-                ho_questao_9 = this.ho_questao_9,
-                ho_questao_10 = this.ho_questao_10,
-                ho_questao_11 = this.ho_questao_11,
-                ho_questao_12 = this.ho_questao_12,
-                ho_questao_13 = this.ho_questao_13,
-                ho_questao_14 = this.ho_questao_14,
-                ho_questao_15 = this.ho_questao_15,
-                ho_questao_16 = this.ho_questao_16,
-                ho_questao_17 = this.ho_questao_17_a,
-                ho_questao_17_b = this.ho_questao_17_b,
-                ho_questao_18 = this.ho_questao_18,
-                ho_questao_19 = this.ho_questao_19,
-                score = somaPt,
-                resultado = resultado
+                now.format(dateFormatter),
+                userId,
+                this.ho_questao_1,
+                this.ho_questao_2,
+                this.ho_questao_3,
+                this.ho_questao_4,
+                this.ho_questao_5,
+                this.ho_questao_6,
+                this.ho_questao_7,
+                this.ho_questao_8,
+                this.ho_questao_9,
+                this.ho_questao_10,
+                this.ho_questao_11,
+                this.ho_questao_12,
+                this.ho_questao_13,
+                this.ho_questao_14,
+                this.ho_questao_15,
+                this.ho_questao_16,
+                this.ho_questao_17_a,
+                this.ho_questao_17_b,
+                this.ho_questao_18,
+                this.ho_questao_19,
+                somaPt,
+                resultado
             )
 
             // The record is saved before the result dialog is built, so it is stored even if the
@@ -1042,7 +1036,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
                         intent.putExtra("categoria", categoria)
                         intent.putExtra("orientacao", orientacao)
 
-                        startActivity(intent)
+                        // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
 
                         /**
                          * exibindo botões

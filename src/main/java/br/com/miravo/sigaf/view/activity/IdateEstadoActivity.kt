@@ -37,22 +37,11 @@ class IdateEstadoActivity : DefaultActivity() {
      */
     var categoria: String = "saude"
 
-    private val activity = this
+    override val activity: IdateEstadoActivity = this
     /**
-     * Returned by getScreen(). setScreen can replace it at run time.
+     * The help screen key read by DefaultActivity.
      */
-    private var screen = "screen_questionario_idate_estado"
-    override fun getActivity(): IdateEstadoActivity {
-        return activity
-    }
-
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_questionario_idate_estado"
 
     /**
      * Scored value per item, 1..4 once answered. -1 means unanswered, and validaErros checks only
@@ -746,7 +735,7 @@ class IdateEstadoActivity : DefaultActivity() {
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
             // Any dismissal also opens QuestionariosActivity and restores the button, so closing

@@ -96,7 +96,7 @@ var idate_traco_questao_1 = -1
         context = applicationContext
         // The view model is built from the application context rather than the activity.
         idateTracoViewModel = IdateTracoViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.perfil_de_ansiedade))
+        ajudaViewModel.screen = getString(R.string.perfil_de_ansiedade)
 
         this.title = getString(R.string.app_name) + " v4.1.2"
         super.onCreate(savedInstanceState)
@@ -628,7 +628,7 @@ var idate_traco_questao_1 = -1
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", this@IdateTracoActivity.categoria)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 // The button is restored in case this activity is shown again.
                 btnSalvar.visibility = View.VISIBLE
             }

@@ -55,7 +55,7 @@ class IpaqActivity : DefaultActivity() {
 
         ipaqViewModel = IpaqViewModel(this@IpaqActivity.context)
 
-        ajudaViewModel.setScreen(getString(R.string.Questionario_Internacional_de_Atividade_Fisica))
+        ajudaViewModel.screen = getString(R.string.Questionario_Internacional_de_Atividade_Fisica)
 
         setTitle(getString(R.string.app_name) + " v4.1.2");
 
@@ -925,7 +925,7 @@ class IpaqActivity : DefaultActivity() {
                         intent.putExtra("userId", userId)
                         intent.putExtra("categoria", categoria)
                         intent.putExtra("orientacao", orientacao)
-                        startActivity(intent)
+                        // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                         btnSalvar.visibility = View.VISIBLE
                     }
                 }

@@ -414,6 +414,9 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
                 erros += "- " + getString(R.string.Data_final_do_sono_das_ultimas_24_Horas_e_invalida) + "\n"
             }
         }
+        // An unpicked time (questions 1, 2, 5, 7) is reported instead of failing to parse below.
+        mapOf("01" to jornada_1, "02" to jornada_2, "05" to hora_inicio_sono_jornada, "07" to hora_final_sono_jornada)
+            .forEach { (n, t) -> if (t.text.isBlank()) erros += getString(R.string.ac_erro_resposta_pergunta_vazia).format(n) }
         // Runs only when all three dates passed. A sleep end before the sleep start flags both
         // sleep dates.
         if (erros?.equals("")!! && (finalSono.compareTo(inicioSono)) < 0){
@@ -545,6 +548,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
                     intent.putExtra("calculaSonometro", calculaSonometro)
                     intent.putExtra("jornadaId", jornadaId)
                     intent.putExtra("dataJornada",dataJornada)
+                    intent.putExtra("pulouVoz", true)
                     intent.putExtra("orientacao", orientacao)
                     startActivity(intent)
             }

@@ -62,6 +62,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+import kotlin.jvm.internal.Ref
 import kotlin.properties.Delegates
 
 import org.json.JSONException
@@ -113,24 +114,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     protected override val activity: MainActivity = this
 
     var builder: AlertDialog? = null
-    private var screen: String = "screen_home"
-
-    protected override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_home"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Set before super.onCreate so the help view model is already in place while the base
-        // class creates the screen; the getAjudaViewModel()!! call below depends on it.
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        // class creates the screen; the ajudaViewModel call below depends on it.
+        ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
-        this.getAjudaViewModel()!!.linkAjuda()
+        this.ajudaViewModel.linkAjuda()
         verificarQuestionario()
 
         Log.e("Teste de Fadiga", "Iniciando a activity, o teste de fadiga está finalizado")
@@ -408,6 +401,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         )
 
         timerSincronizar()
+        findViewById<View>(R.id.sincronizar).setOnClickListener { sincronizar(it) }
 
         val sampling = samplingViewModel.oldSampling
 
@@ -473,9 +467,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         })
 
-        viewModel.existsSincronismo.observe(this, Observer<Int> { quantidade ->
-            Log.e(TAG, "Sincronismo => " + quantidade)
-        })
+        // The Mensagens button follows the pending-sync count.
+        viewModel.existsSincronismo.observe(this, MainActivityOnCreateObserver10(this))
 
         Log.e(TAG, "NOVODESINGER OK ")
 
@@ -689,22 +682,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         ivIcon.setImageDrawable(getDrawable(R.drawable.ic_atualizar))
 
 
-        versaoViewModel.isLoading.observe(this, Observer<Any?> { loading ->
-            if (loading == false) {
-                layoutLoadingApp.visibility = View.GONE
-                btnAtualizarApp.isEnabled = true
-            }
-        })
+        // Each of these re-arms btnAtualizarApp to start the download (the button has no other
+        // listener); isLoading holds false from the start, so the button works at once.
+        val btnRef = Ref.ObjectRef<Button>().apply { element = btnAtualizarApp }
+        val layoutRef = Ref.ObjectRef<LinearLayout>().apply { element = layoutLoadingApp }
+        versaoViewModel.isLoading.observe(this, ViewModalAppAtualizarObserver2(this, layoutRef, btnRef))
 
-        versaoViewModel.onError.observe(this, Observer<Any?> {
-            btnAtualizarApp.isEnabled = true
-            layoutLoadingApp.visibility = View.GONE
-        })
+        versaoViewModel.onError.observe(this, ViewModalAppAtualizarObserver3(this, btnRef, layoutRef))
 
-        versaoViewModel.onInstall.observe(this, Observer<Any?> {
-            btnAtualizarApp.isEnabled = true
-            layoutLoadingApp.visibility = View.GONE
-        })
+        versaoViewModel.onInstall.observe(this, ViewModalAppAtualizarObserver4(this, btnRef, layoutRef))
 
     }
 
@@ -789,11 +775,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     @Throws(IOException::class, JSONException::class)
     fun sincronizarLocal(view: View?, testeFatigaLocal: Boolean) {
-        // No sync starts while a fatigue test is marked in the view model, regardless of
-        // testeFatigaLocal.
+        // No sync starts while a fatigue test is marked in the view model, except the one started
+        // right after a test ends (testeFatigaLocal), whose mark is cleared only afterwards.
         val estaEmTesteFadiga = viewModel.estaEmTesteFadiga()
         Log.e(TAG, "TestedeFadiga => " + estaEmTesteFadiga)
-        if (!estaEmTesteFadiga) {
+        if (testeFatigaLocal || !estaEmTesteFadiga) {
             val result = sincronismo.sincronizar(this, this, testeFatigaLocal)
             // On failure the pending count is recomputed; on success it is set to 0.
             if (!result) verificaSincronismo() else viewModel.existsSincronismo.postValue(0)
@@ -884,10 +870,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         this.screen = screen
 
         // The help menu item is shown only when the messages screen has a help link.
-        if (getAjudaViewModel()!!.isLinkAjuda(this.screen)) {
-            getItem()?.setVisible(true)
+        if (ajudaViewModel.isLinkAjuda(this.screen)) {
+            item?.setVisible(true)
         } else {
-            getItem()?.setVisible(false)
+            item?.setVisible(false)
         }
 
         val mensagens = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.Observer
 
-internal class MainActivityOnCreateObserver10(private val mainActivity: MainActivity) : Observer<Int> {
+internal class MainActivityOnCreateObserver10(val mainActivity: MainActivity) : Observer<Int> {
 
     /**
      * Runs on every count change, including zero, and always calls btnMensagem.

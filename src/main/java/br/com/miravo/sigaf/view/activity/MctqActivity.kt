@@ -58,22 +58,13 @@ class MctqActivity : DefaultActivity() {
     var orientacao: String = ""
     var TAG = "MCTQActivity"
     var categoria = "sono"
-    private val activity: MctqActivity = this
+    override val activity: MctqActivity = this
 
     lateinit var btnSalvar: MaterialButton
     lateinit var context: Context
     @Inject
     lateinit var mctqViewModel: MctqViewModel
-    private var screen = "screen_questionario_mctq"
-
-    override fun getActivity(): MctqActivity {
-        return activity
-    }
-
-    override fun getScreen(): String  = screen
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_questionario_mctq"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate, so it already exists while the base class's onCreate
@@ -81,7 +72,7 @@ class MctqActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         this@MctqActivity.context = applicationContext
-        ajudaViewModel.setScreen(getString(R.string.severidade_de_insonia))
+        ajudaViewModel.screen = getString(R.string.severidade_de_insonia)
         mctqViewModel = MctqViewModel(this@MctqActivity.context)
         setTitle(getString(R.string.app_name) + " v4.1.2")
         // Must come before every findViewById below. Without it they return null, which fails on
@@ -753,8 +744,9 @@ class MctqActivity : DefaultActivity() {
                     (msw_str.substring(0, 2).toDouble() * 60.00 + msw_str.substring(3).toDouble()) / 60.00 / 2.00
             val socialJetLag_h = socialJetLag.toInt()
             val socialJetLag_min_str = ((socialJetLag - socialJetLag_h) * 60.00).toInt().toString()
-            val socialJetLag_str = "0".repeat(2 - socialJetLag_h.toString().length) + socialJetLag_h.toString() + ":" +
-                    "0".repeat(2 - socialJetLag_min_str.toInt().toString().length) + socialJetLag_min_str.toInt().toString()
+            // The difference can be negative ("-15" minutes), so the padding count is kept at 0 or more.
+            val socialJetLag_str = "0".repeat((2 - socialJetLag_h.toString().length).coerceAtLeast(0)) + socialJetLag_h.toString() + ":" +
+                    "0".repeat((2 - socialJetLag_min_str.toInt().toString().length).coerceAtLeast(0)) + socialJetLag_min_str.toInt().toString()
 
             // Read even while the field is disabled, so any text typed before question 17 changed
             // to option a is stored.
@@ -799,7 +791,7 @@ class MctqActivity : DefaultActivity() {
             )
 
             mctqViewModel.insert(mctqData)
-            mctqViewModel.all
+            mctqViewModel.getAll()
 
             val alert = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
 
@@ -832,7 +824,7 @@ class MctqActivity : DefaultActivity() {
                 intent.putExtra("userId", this@MctqActivity.userId)
                 intent.putExtra("categoria", this@MctqActivity.categoria)
                 intent.putExtra("orientacao", this@MctqActivity.orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
 

@@ -32,20 +32,8 @@ import javax.inject.Inject
 import kotlin.random.Random
 
 class MotivacaoTrabalho2024Activity: DefaultActivity() {
-    private val activity: MotivacaoTrabalho2024Activity = this
-    private var screen = "screen_questionario_motivacao_trabalho2024"
-
-    override fun getActivity(): MotivacaoTrabalho2024Activity {
-        return activity
-    }
-
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override val activity: MotivacaoTrabalho2024Activity = this
+    override var screen: String = "screen_questionario_motivacao_trabalho2024"
 
     @Inject
     lateinit var motivacaoTrabalhoViewModel: MotivacaoTrabalho2024ViewModel
@@ -95,7 +83,7 @@ class MotivacaoTrabalho2024Activity: DefaultActivity() {
         list.addFooterView(foot)
 
         motivacaoTrabalhoViewModel = MotivacaoTrabalho2024ViewModel(this as Context)
-        this.ajudaViewModel.setScreen(getString(R.string.Motivacao_para_o_Trabalho))
+        this.ajudaViewModel.screen = getString(R.string.Motivacao_para_o_Trabalho)
         // The save button lives in the footer card, so it is looked up in foot rather than in the
         // activity layout.
         btnSalvar = foot.findViewById(R.id.salvar)
@@ -350,7 +338,7 @@ class MotivacaoTrabalho2024Activity: DefaultActivity() {
                         intent.putExtra("userId", userId)
                         intent.putExtra("categoria", categoria)
                         intent.putExtra("orientacao", orientacao)
-                        startActivity(intent)
+                        // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
 
                         btnSalvar.visibility = View.VISIBLE
                     }

@@ -95,7 +95,7 @@ class PomsActivity : DefaultActivity() {
         // getAll call in salvar go through this instance.
         pomsViewModel = PomsViewModel(context)
 
-        ajudaViewModel!!.setScreen(getString(R.string.escala_de_humor))
+        ajudaViewModel!!.screen = getString(R.string.escala_de_humor)
         // The version text is a literal appended to the app name, so it does not follow build
         // settings.
         title = getString(R.string.app_name) + " v4.1.2"
@@ -1234,7 +1234,7 @@ class PomsActivity : DefaultActivity() {
                     intent.putExtra("userId", userId);
                     intent.putExtra("categoria", categoria);
                     intent.putExtra("orientacao", orientacao);
-                    startActivity(intent)
+                    // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                     // The save button is shown again here, after navigation has been started.
                     btnSalvar.visibility = View.VISIBLE
                 })

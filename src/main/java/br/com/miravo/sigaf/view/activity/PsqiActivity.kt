@@ -1101,7 +1101,7 @@ class PsqiActivity : DefaultActivity() {
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", "sono")
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
             // Runs whenever the dialog closes, including via back or an outside touch, so that

@@ -29,10 +29,7 @@ import javax.inject.Inject
  */
 class QueixasSonoActivity : DefaultActivity() {
     lateinit var btnSalvar: MaterialButton
-    private val activity = this
-    override fun getActivity(): QueixasSonoActivity {
-        return activity
-    }
+    override val activity: QueixasSonoActivity = this
 
     lateinit var context: Context
 
@@ -90,16 +87,9 @@ class QueixasSonoActivity : DefaultActivity() {
     var orientacao = ""
     var TAG = "QueixasSonoActivity"
     /**
-     * Returned by getScreen and replaceable through setScreen.
+     * The help screen key read by DefaultActivity.
      */
-    private var screen = "screen_questionario_queixas_sono"
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen: String = "screen_questionario_queixas_sono"
 
     /**
      * Screens a sleep complaint questionnaire, validates it, saves it as one QueixasSono row and
@@ -111,7 +101,7 @@ class QueixasSonoActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         context = applicationContext
-        ajudaViewModel.setScreen(getString(R.string.queixas_de_sono))
+        ajudaViewModel.screen = getString(R.string.queixas_de_sono)
         context = applicationContext
         queixasSonoViewModel = QueixasSonoViewModel(context)
         title = getString(R.string.app_name) + " v4.1.2"
@@ -1165,7 +1155,7 @@ class QueixasSonoActivity : DefaultActivity() {
 
             )
             queixasSonoViewModel.insert(queixasSono)
-            queixasSonoViewModel.all
+            queixasSonoViewModel.getAll()
 
             // Popula resultado modal
             val questao2 = context.getString(R.string.queixas_sono_questao_2)
@@ -1391,7 +1381,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 """.trimIndent()
             msg += resultado
             builder.setMessage(msg)
-            // OK returns to the questionnaire list with isQuestionario, userId and categoria.
+            // OK closes the dialog; the dismiss listener then returns to the questionnaire list.
             builder.setPositiveButton(
                 getString(android.R.string.ok),
                 DialogInterface.OnClickListener { dialog, which ->
@@ -1402,7 +1392,7 @@ class QueixasSonoActivity : DefaultActivity() {
                     intent.putExtra("isQuestionario", true)
                     intent.putExtra("userId", userId)
                     intent.putExtra("categoria", categoria)
-                    startActivity(intent)
+                    // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                     btnSalvar.setVisibility(View.VISIBLE)
                 })
             // Runs whenever the dialog closes, including by back press or by tapping outside it.

@@ -35,10 +35,10 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
     override var screen: String = "screen_radar"
     var orientacao : String = ""
     var TAG = "RADARACTIVITY"
-    override val layoutRes: Int = R.layout.activity_radar
+    override fun getLayoutRes(): Int = R.layout.activity_radar
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setAjudaViewModel(AjudaViewModel(baseContext))
+        ajudaViewModel = AjudaViewModel(baseContext)
         super.onCreate(savedInstanceState)
         graficoViewModel = GraficoViewModel(baseContext, this)
 
@@ -48,8 +48,8 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
         }
         ajudaViewModel.linkAjuda()
 
-        viewModel.isMenuPrincipal().postValue(false)
-        intent?.let { intent ->
+        viewModel.isMenuPrincipal.postValue(false)
+        intent?.also { intent ->
             try {
                 if (intent.extras != null) {
                     intent.extras?.let { _extras ->
@@ -104,7 +104,7 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
 
         // Both this observer and the loading one set chartRadar visibility, so whichever emits
         // last decides it. A null value counts as no error.
-        graficoViewModel.isError().observe(this, Observer { isError ->
+        graficoViewModel.isError.observe(this, Observer { isError ->
             if (isError == true) {
                 chartRadar.visibility = View.GONE
                 layoutErro.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
                 layoutErro.visibility = View.GONE
             }
         })
-        graficoViewModel.isLoading().observe(this, Observer { isLoading ->
+        graficoViewModel.isLoading.observe(this, Observer { isLoading ->
             if (isLoading == true) {
                 // INVISIBLE rather than GONE, so the chart keeps its layout space while loading.
                 chartRadar.visibility = View.INVISIBLE

@@ -17,6 +17,8 @@ class SettingsActivity : PreferenceActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Stored in "cache", where the sampling code (MainViewModel.startStopClick) reads it.
+        preferenceManager.sharedPreferencesName = "cache"
         addPreferencesFromResource(R.xml.preferences)
         // Same hardcoded version string as RadarActivity's title. Keep both in step.
         title = "${getString(R.string.app_name)} v4.1.2"

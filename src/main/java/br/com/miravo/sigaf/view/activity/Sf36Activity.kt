@@ -84,7 +84,7 @@ class Sf36Activity : DefaultActivity() {
         context = applicationContext
         ajudaViewModel = AjudaViewModel(context)
         sf36ViewModel = Sf36ViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.qualidade_de_vida))
+        ajudaViewModel.screen = getString(R.string.qualidade_de_vida)
         title = getString(R.string.app_name) + " v4.1.2"
 
         super.onCreate(savedInstanceState)
@@ -1209,7 +1209,7 @@ class Sf36Activity : DefaultActivity() {
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
-                startActivity(intent)
+                // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                 btnSalvar.visibility = View.VISIBLE
             }
             builder.setOnDismissListener {

@@ -63,10 +63,12 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
     @Inject
     lateinit var configViewModel: ConfigViewModel
 
+    override fun getLayoutRes() = R.layout.activity_sonometro_padrao
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The help view model is set before super.onCreate, so it is already in place while the
         // base class's onCreate runs.
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -76,7 +78,7 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
             viewModal(it, viewModel)
         })
 
-        intent?.let {
+        intent?.also {
             try {
                 if (it?.extras != null) {
                     it.extras?.let { bundle ->
@@ -96,9 +98,9 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
                         // Only "S" keeps isLogout false. Any other value, including the default
                         // "N", posts true.
                         if (testeFadiga == "S") {
-                            viewModel.isLogout().postValue(false)
+                            viewModel.isLogout.postValue(false)
                         } else {
-                            viewModel.isLogout().postValue(true)
+                            viewModel.isLogout.postValue(true)
 
                         }
                         val idEditText: TextInputEditText = findViewById(R.id.userIdEditText)
@@ -215,12 +217,12 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
                 // only when the device is ready and a user is loaded, whichever of the two changes
                 // last.
                 viewModel.readyToCollect.postValue(
-                    connectionViewModel.isDeviceReady && viewModel.currentUser.value != null
+                    connectionViewModel.isDeviceReady() && viewModel.currentUser.value != null
                 )
                 // When the connection drops to STATE_NONE, the loading and collecting flags are
                 // cleared so the screen does not stay busy.
                 if (it == ConnectionState.STATE_NONE) {
-                    viewModel.isLoading().postValue(false)
+                    viewModel.isLoading.postValue(false)
                     viewModel.coletando.postValue(false)
                 }
             }
@@ -228,7 +230,7 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
 
         viewModel.currentUser.observe(this, Observer {
             viewModel.readyToCollect.postValue(
-                connectionViewModel.isDeviceReady && viewModel.currentUser.value != null
+                connectionViewModel.isDeviceReady() && viewModel.currentUser.value != null
             )
         })
 
@@ -266,6 +268,9 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
             connectionViewModel.chooseDeviceToConnect()
             true
         }
+
+        // Several sonometers at once (enabled by viewSonometroMult)
+        findViewById<View>(R.id.sonometroMulti).setOnClickListener { startActivity(Intent(this, SonometerActivity::class.java)) }
 
         // Any sampling left from an earlier run is deleted when the screen opens.
         samplingViewModel.oldSampling?.let {

@@ -29,7 +29,7 @@ class MenuAdapter(
 
     private val TAG = "MENUADAPTER"
 
-    var context: Context = activity.baseContext
+    var context: Context = activity
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuHolder {
         // Read once per holder creation. Flipping the flag later does not re-inflate holders that
@@ -65,7 +65,7 @@ class MenuAdapter(
 
         holder.txtNome?.text = item.nome
 
-        val display = DisplayMetrics()
+        val display = context.resources.displayMetrics
         val width: Int = display.widthPixels
         holder.layoutDefault?.layoutParams?.width = width / 3
 
@@ -180,7 +180,7 @@ class MenuAdapter(
                         // The values come straight from LiveData, so they are null if it has not
                         // been set yet.
                         intent.putExtra("userId", viewModel.currentUser.value?.id)
-                        intent.putExtra("userPwd", viewModel.getGivenUserPwd().value)
+                        intent.putExtra("userPwd", viewModel.givenUserPwd.value)
 
                         intent.putExtra("orientacao", screenViewModel.isOrientacao().value)
 
@@ -227,7 +227,7 @@ class MenuAdapter(
                         // These extras go onto the item's own Intent, so every click overwrites
                         // the same keys on the same object.
                         proximo.putExtra("userId", viewModel.currentUser.value?.id)
-                        proximo.putExtra("userPwd", viewModel.getGivenUserPwd().value)
+                        proximo.putExtra("userPwd", viewModel.givenUserPwd.value)
 
                         proximo.putExtra("orientacao", screenViewModel.isOrientacao().value)
 
@@ -293,7 +293,7 @@ class MenuAdapter(
                             val intent = Intent(context, ComunicacaoActivity::class.java)
 
                             intent.putExtra("userId",  viewModel.currentUser.value?.id)
-                            intent.putExtra("userPwd", viewModel.getGivenUserPwd().value)
+                            intent.putExtra("userPwd", viewModel.givenUserPwd.value)
 
                             intent.putExtra("orientacao", screenViewModel.isOrientacao().value)
 
@@ -324,7 +324,7 @@ class MenuAdapter(
                         }  else {
 
                             proximo.putExtra("userId",  viewModel.currentUser.value?.id)
-                            proximo.putExtra("userPwd", viewModel.getGivenUserPwd().value)
+                            proximo.putExtra("userPwd", viewModel.givenUserPwd.value)
                             proximo.putExtra("orientacao", screenViewModel.isOrientacao().value)
                             context.startActivity(proximo)
                             activity.overridePendingTransition(

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.sigaf.R
 import br.com.miravo.sigaf.data.local.AppDatabase
@@ -539,9 +540,7 @@ class ReciclySonometer @Inject constructor(private val context: Context, private
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 samplingInitialCountdown(item, position)
-                val connection = SonometerBluetooth(item.device)
-                val sampling = connection.getSampleData(item.type)
-                saveSamplingData(item, sampling, context, connection, position)
+                startSampling(item, position, context)
             } catch (e: Exception) {
                 LogFile.warn(TAG, "Error ${e.message}")
                 withContext(Dispatchers.Main) {
@@ -624,6 +623,41 @@ class ReciclySonometer @Inject constructor(private val context: Context, private
     fun ByteArray.toHex(): String {
         return joinToString("") { "%02x".format(it) }
     }
+
+    // The sampling flow of ReciclySonometerStartSampling.kt, SaveSampling.kt and
+    // ReciclySonometerSaveSamplingData.kt finds its card again through the sampling it runs.
+    val startSamplingSent: () -> Unit = { LogFile.warn(TAG, "pre-sampling started") }
+
+    fun startSamplingStatusListener(sampling: Sampling, connection: SonometerBluetooth): (SonometerBluetooth.SamplingStatus) -> Unit {
+        val position = items.indexOfFirst { it.user.id == sampling.userId }
+        val item = items[position]
+        item.item = sampling
+        return { status ->
+            when (status) {
+                SonometerBluetooth.SamplingStatus.START -> LogFile.warn(TAG, "collect started $position")
+                SonometerBluetooth.SamplingStatus.END -> CoroutineScope(Dispatchers.IO).launch {
+                    saveSamplingData(item, context, sampling, connection, position)
+                }
+                SonometerBluetooth.SamplingStatus.ERROR -> endSampling(item, position)
+            }
+        }
+    }
+
+    fun startSamplingStatusSent(listener: (SonometerBluetooth.SamplingStatus) -> Unit): (SonometerBluetooth.SamplingStatus) -> Unit =
+        { status -> LogFile.warn(TAG, "sampling status => $status"); listener(status) }
+
+    suspend fun sendSampling(data: List<String>, samplingPath: String) {
+        val position = items.indexOfFirst { it.item?.let { s -> context.filesDir.absolutePath + s.filePath + "/" + s.fileName } == samplingPath }
+        saveSampling(context, items[position].item!!, items[position], position, samplingPath, data)
+    }
+
+    fun onSamplingConcluded() = notifyDataSetChanged()
+
+    fun onInvalidFile() = Toast.makeText(context, R.string.invalid_sonometro_sampling, Toast.LENGTH_LONG).show()
+
+    fun showSaveError(e: Exception) = Toast.makeText(context, e.localizedMessage, Toast.LENGTH_LONG).show()
+
+    fun onSamplingFinished() = notifyDataSetChanged()
 
     fun showMessage(item: Sonometer, text: String, position: Int) {
         item.message = text

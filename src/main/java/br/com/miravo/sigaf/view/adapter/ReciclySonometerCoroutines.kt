@@ -19,7 +19,7 @@ internal suspend fun ReciclySonometer.loginUserCoroutine(login: String, password
     if(response.isSuccessful) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val pwd = toHex(password.md5())
+                val pwd = md5(password).toHex()
 
                 // Salvando o usuario logado da aplicação
                 val userData = initUser(response, login, pwd)

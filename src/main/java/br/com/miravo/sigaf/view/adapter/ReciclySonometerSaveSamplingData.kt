@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun ReciclySonometer.saveSamplingData(
+internal suspend fun ReciclySonometer.saveSamplingData(
     value: Sonometer,
     context: Context,
     sampling: Sampling,

@@ -8,7 +8,7 @@ import br.com.miravo.sigaf.util.LogFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ReciclySonometer.startSampling(
+internal suspend fun ReciclySonometer.startSampling(
     item: Sonometer,
     position: Int,
     context: Context

@@ -2,7 +2,7 @@ package br.com.miravo.sigaf.view.adapter
 
 import android.content.Context
 import br.com.miravo.sigaf.R
-import br.com.miravo.sigaf.data.method.Sampling
+import br.com.miravo.sigaf.data.local.entity.Sampling
 import br.com.miravo.sigaf.data.method.Sonometer
 import br.com.miravo.sigaf.util.FileUtils
 import br.com.miravo.sigaf.util.LogFile

@@ -55,24 +55,24 @@ public class PvtDAO extends BaseDAO {
 
         ContentValues values = new ContentValues();
         values.put("hand", pvt.getHand());
-        values.put("data_fim", pvt.getDataFim());
-        values.put("data_inicio", pvt.getDataInicio());
-        values.put("quantidade_acertos", pvt.getQuantidadeAcertos());
-        values.put("quantidade_acoes", pvt.getQuantidadeAcoes());
-        values.put("quantidade_error_1", pvt.getQuantidadeErro1());
-        values.put("quantidade_error_2", pvt.getQuantidadeErro2());
-        values.put("quantidade_error_3", pvt.getQuantidadeErro3());
-        values.put("quantidade_error_4", pvt.getQuantidadeErro4());
-        values.put("quantidade_error_5", pvt.getQuantidadeErro5());
-        values.put("quantidade_error_6", pvt.getQuantidadeErro6());
-        values.put("quantidade_error_7", pvt.getQuantidadeErro7());
-        values.put("media_reacao", pvt.getMediaReacao());
-        values.put("desvio_padrao", pvt.getDesvioPadrao());
+        values.put("dataFim", pvt.getDataFim());
+        values.put("dataInicio", pvt.getDataInicio());
+        values.put("quantidadeAcertos", pvt.getQuantidadeAcertos());
+        values.put("quantidadeAcoes", pvt.getQuantidadeAcoes());
+        values.put("quantidadeErro1", pvt.getQuantidadeErro1());
+        values.put("quantidadeErro2", pvt.getQuantidadeErro2());
+        values.put("quantidadeErro3", pvt.getQuantidadeErro3());
+        values.put("quantidadeErro4", pvt.getQuantidadeErro4());
+        values.put("quantidadeErro5", pvt.getQuantidadeErro5());
+        values.put("quantidadeErro6", pvt.getQuantidadeErro6());
+        values.put("quantidadeErro7", pvt.getQuantidadeErro7());
+        values.put("mediaReacao", pvt.getMediaReacao());
+        values.put("desvioPadrao", pvt.getDesvioPadrao());
         values.put("mediana", pvt.getMediana());
         values.put("resultado", pvt.getResultado());
-        values.put("data_jornada", pvt.getDataJornada());
+        values.put("dataJornada", pvt.getDataJornada());
         values.put("tempo", pvt.getTempo());
-        values.put("user_id", pvt.getUserId());
+        values.put("userId", pvt.getUserId());
         return values;
     }
 

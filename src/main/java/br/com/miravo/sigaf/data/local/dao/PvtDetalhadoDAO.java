@@ -31,15 +31,15 @@ public class PvtDetalhadoDAO extends BaseDAO {
     }
 
     /**
-     * Keys must match the pvt_detalhado column names. pvt_id is copied from the entity as is.
+     * Keys must match the pvt_detalhado column names. pvtId is copied from the entity as is.
      */
     private ContentValues setValuesPvt(PvtDetalhado pvtDetalhado) {
 
         ContentValues values = new ContentValues();
 
-        values.put("pvt_id", pvtDetalhado.getPvtId());
-        values.put("data_fim", pvtDetalhado.getDataFim());
-        values.put("data_inicio", pvtDetalhado.getDataInicio());
+        values.put("pvtId", pvtDetalhado.getPvtId());
+        values.put("dataFim", pvtDetalhado.getDataFim());
+        values.put("dataInicio", pvtDetalhado.getDataInicio());
         values.put("delay", pvtDetalhado.getDelay());
         values.put("status", pvtDetalhado.getStatus());
         values.put("tempo", pvtDetalhado.getTempo());

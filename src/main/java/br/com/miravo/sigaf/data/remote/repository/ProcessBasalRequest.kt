@@ -79,7 +79,7 @@ class ProcessBasalRequest(
             // hello is awaited before the error is built. If that await throws, the exception
             // leaves send instead of returning ERROR.
             repositoryImpl.hello().await()
-            ChamadaRemota(
+            ChamadaRemota<BasalAnalysis>(
                 ChamadaRemota.RemoteStatus.ERROR,
                 500,
                 RepositoryHelper.parseError(

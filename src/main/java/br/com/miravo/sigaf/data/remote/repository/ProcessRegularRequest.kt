@@ -102,7 +102,7 @@ class ProcessRegularRequest(
             // hello is awaited before the error is built. If that await throws, the exception
             // leaves send.
             repositoryImpl.hello().await()
-            ChamadaRemota(
+            ChamadaRemota<RegularAnalysis>(
                 ChamadaRemota.RemoteStatus.ERROR,
                 500,
                 if (e.javaClass.toString() == "class java.net.UnknownHostException") {

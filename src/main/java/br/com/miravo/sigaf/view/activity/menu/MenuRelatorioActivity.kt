@@ -49,8 +49,8 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>() {
     lateinit var  configViewModel: ConfigViewModel
     lateinit var listBtns: RecyclerView
 
-    override val layoutRes: Int
-        get() = R.layout.activity_menu_relatorio
+    override fun getLayoutRes(): Int
+        = R.layout.activity_menu_relatorio
     var TAG = "MENURELATORIOACTIVITY";
 
     override val activity: MenuRelatorioActivity = this
@@ -66,8 +66,8 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>() {
         // This replaces the injected instance. Every observer below attaches to this object, so it
         // must be assigned before them.
         relatorioViewModel = RelatorioViewModel(applicationContext)
-        relatorioViewModel.alert.setActivity(this)
-        relatorioViewModel.setActivity(this)
+        relatorioViewModel.alert.activity = this
+        relatorioViewModel.activity = this
 
         val intent = intent //getting the intent which opens the activity
         val context: Context = this;
@@ -312,10 +312,10 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>() {
         relatorioViewModel.isError.observe(this,{
             // The error layout and the radar layout are never visible at the same time.
             if(it){
-                findViewById<LinearLayout>(R.id.layoutError).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.layoutErro).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.layoutRadar).visibility = View.GONE
             }else{
-                findViewById<LinearLayout>(R.id.layoutError).visibility = View.GONE
+                findViewById<LinearLayout>(R.id.layoutErro).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.layoutRadar).visibility = View.VISIBLE
             }
         })

@@ -69,8 +69,11 @@ class PerfilComportamentalActivity : BaseActivity<ActivityPerfilComportamentalBi
             this.viewModel = this@PerfilComportamentalActivity.viewModel
             executePendingBindings()
 
-            perfilViewModel =
+            // Inside apply, a bare perfilViewModel is the binding's variable; the activity's field
+            // is named explicitly, and the binding gets the same instance.
+            this@PerfilComportamentalActivity.perfilViewModel =
                 PerfilViewModel(baseContext, AppDatabase.getInstance(baseContext))
+            perfilViewModel = this@PerfilComportamentalActivity.perfilViewModel
             this@PerfilComportamentalActivity.viewModel.isCategoria.postValue(
                 true
             )
@@ -163,14 +166,14 @@ class PerfilComportamentalActivity : BaseActivity<ActivityPerfilComportamentalBi
                     rcvBtnCategoria.adapter = adapterNotLogoff
                     rcvBtnCategoria.adapter?.notifyDataSetChanged()
 
-                    perfilViewModel.getCategoriaNaoRespondido(user.id)
+                    this@PerfilComportamentalActivity.perfilViewModel.getCategoriaNaoRespondido(user.id)
                     viewModal(user, this@PerfilComportamentalActivity.viewModel)
                 }
             })
 
             // The icon observers change the shared `menus` list in place and then attach a new
             // adapter. A category's red highlight stays until its own LiveData emits false.
-            perfilViewModel.iconSono.observe(this@PerfilComportamentalActivity, Observer { it ->
+            this@PerfilComportamentalActivity.perfilViewModel.iconSono.observe(this@PerfilComportamentalActivity, Observer { it ->
                 if (it == true) {
                     menus[0].color = R.color.red
                 } else {
@@ -185,7 +188,7 @@ class PerfilComportamentalActivity : BaseActivity<ActivityPerfilComportamentalBi
                 rcvBtnCategoria.adapter?.notifyDataSetChanged()
             })
 
-            perfilViewModel.iconSaude.observe(this@PerfilComportamentalActivity, Observer { it ->
+            this@PerfilComportamentalActivity.perfilViewModel.iconSaude.observe(this@PerfilComportamentalActivity, Observer { it ->
                 if (it == true) {
                     menus[1].color = R.color.red
                 } else {
@@ -200,7 +203,7 @@ class PerfilComportamentalActivity : BaseActivity<ActivityPerfilComportamentalBi
                 rcvBtnCategoria.adapter?.notifyDataSetChanged()
             })
 
-            perfilViewModel.iconFisica.observe(this@PerfilComportamentalActivity, Observer { it ->
+            this@PerfilComportamentalActivity.perfilViewModel.iconFisica.observe(this@PerfilComportamentalActivity, Observer { it ->
                 if (it == true) {
                     menus[2].color = R.color.red
                 } else {
@@ -254,7 +257,7 @@ class PerfilComportamentalActivity : BaseActivity<ActivityPerfilComportamentalBi
                             this@PerfilComportamentalActivity.viewModel.searchUserLocal()
                             // Uses the local userId, because the posted givenUserId may not be set
                             // yet.
-                            perfilViewModel.getCategoriaNaoRespondido(userId)
+                            this@PerfilComportamentalActivity.perfilViewModel.getCategoriaNaoRespondido(userId)
 
                         }
                     }

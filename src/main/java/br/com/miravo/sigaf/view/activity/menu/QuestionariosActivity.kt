@@ -47,18 +47,16 @@ class QuestionariosActivity : BaseActivity<ActivityQuestionariosBinding>() {
     lateinit var txtCategory: TextView
     var TAG = "QuestionarioACTIVITY"
     override fun getLayoutRes(): Int = R.layout.activity_questionarios
-    override fun getActivity(): QuestionariosActivity = this
-    private var screen: String = "screen_categoria_questionario"
+    override val activity: QuestionariosActivity = this
+    override var screen: String = "screen_categoria_questionario"
     var userId : String = "0"
     var userPass : String = ""
     var category : String = ""
     var orientacao : String = ""
-    override fun getScreen(): String = screen
-    fun setScreen(screen:String){this.screen = screen}
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Set before super.onCreate so the base class already has it while its own onCreate runs.
-        setAjudaViewModel( AjudaViewModel(applicationContext))
+        ajudaViewModel =  AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
 
         //Não deixa desligar a tela/tablet
@@ -129,12 +127,12 @@ class QuestionariosActivity : BaseActivity<ActivityQuestionariosBinding>() {
                     // yet readable through .value in the rest of this method.
                     viewModel.givenUserId.postValue(userId)
                     viewModel.givenUserPwd.postValue(userPass)
-                    viewModel.isQuestionario().postValue(true)
+                    viewModel.isQuestionario.postValue(true)
 
                     Log.e(TAG, "CATEGORIA => $category")
 
                     dataBinding.notifyChange()
-                    Log.e(TAG, "Screen ISMenu => " + viewModel.isMenuPrincipal().value)
+                    Log.e(TAG, "Screen ISMenu => " + viewModel.isMenuPrincipal.value)
 
 
                     if (userId != "") {

@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 class GraficoJornadaActivity : BaseActivity<ActivityGraficoJornadaBinding>() {
 
-    override val layoutRes = R.layout.activity_grafico_jornada
+    override fun getLayoutRes() = R.layout.activity_grafico_jornada
     var TAG = "GRAFICOJORNADAACTIVITY"
     override val activity: GraficoJornadaActivity = this
     override var screen = "screen_grafico_jornada"

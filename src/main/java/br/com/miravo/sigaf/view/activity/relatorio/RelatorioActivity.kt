@@ -56,13 +56,13 @@ class RelatorioActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         context = applicationContext
         relatorioViewModel = RelatorioViewModel(context)
-        relatorioViewModel.setActivity(this)
-        relatorioViewModel.alert.setActivity(this)
-        ajudaViewModel.setScreen(getString(R.string.relatorios))
+        relatorioViewModel.activity = this
+        relatorioViewModel.alert.activity = this
+        ajudaViewModel.screen = getString(R.string.relatorios)
         //set title activity
         title = """${getString(R.string.app_name)} v4.1.2"""
         super.onCreate(savedInstanceState)
-        relatorioViewModel.isLoading().postValue(true)
+        relatorioViewModel.isLoading.postValue(true)
         setContentView(R.layout.activity_relatorio)
         val isLoading =findViewById<FrameLayout>(R.id.isLoading)
         isLoading.visibility = View.VISIBLE
@@ -92,7 +92,7 @@ class RelatorioActivity : DefaultActivity() {
             Log.e(TAG, "PORTAL NAME => "+s.NAME +" VALUE => "+base_url)
         }
 
-        base_url += "/sistema/webservices/"
+        base_url += "sistema/webservices/"
         val intent = intent
         if (intent != null) {
             val bundle = intent.getExtras()
@@ -116,7 +116,7 @@ class RelatorioActivity : DefaultActivity() {
             if (tipoRelatorio.equals("listaNomesLiberados")){
                 screen = "relatorio_fadigometro_liberado"
                 verificarBotaoAjuda()
-                relatorioViewModel.getTipoRelatorio().postValue(1)
+                relatorioViewModel.tipoRelatorio.postValue(1)
                 findViewById<TextView>(R.id.lista_nomes_liberados).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.lista_nomes_alerta_de_fadiga).visibility = View.GONE
                 findViewById<TextView>(R.id.lista_nomes_nao_enviaram_teste_de_fadiga).visibility = View.GONE
@@ -124,7 +124,7 @@ class RelatorioActivity : DefaultActivity() {
             else if (tipoRelatorio.equals("listaNomesAlertaDeFadiga")){
                 screen = "relatorio_fadigometro_nao_liberado"
                 verificarBotaoAjuda()
-                relatorioViewModel.getTipoRelatorio().postValue(2)
+                relatorioViewModel.tipoRelatorio.postValue(2)
                 findViewById<TextView>(R.id.lista_nomes_liberados).visibility = View.GONE
                 findViewById<TextView>(R.id.lista_nomes_alerta_de_fadiga).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.lista_nomes_nao_enviaram_teste_de_fadiga).visibility = View.GONE
@@ -132,7 +132,7 @@ class RelatorioActivity : DefaultActivity() {
             else if (tipoRelatorio.equals("listaNomesNaoEnviaramTesteDeFadiga")){
                 screen = "relatorio_fadigometro_nao_realizado"
                 verificarBotaoAjuda()
-                relatorioViewModel.getTipoRelatorio().postValue(3)
+                relatorioViewModel.tipoRelatorio.postValue(3)
                 findViewById<TextView>(R.id.lista_nomes_liberados).visibility = View.GONE
                 findViewById<TextView>(R.id.lista_nomes_alerta_de_fadiga).visibility = View.GONE
                 findViewById<TextView>(R.id.lista_nomes_nao_enviaram_teste_de_fadiga).visibility = View.VISIBLE
@@ -231,7 +231,7 @@ class RelatorioActivity : DefaultActivity() {
                     val l1 = findViewById<ListView>(R.id.userlist)
                     val myAdapter = PessoaAdapter(applicationContext, userlist)
                     l1.adapter = myAdapter
-                    relatorioViewModel.isLoading().postValue(false)
+                    relatorioViewModel.isLoading.postValue(false)
                     val isLoading =findViewById<FrameLayout>(R.id.isLoading)
                     isLoading.visibility = View.GONE
                 }
@@ -259,7 +259,7 @@ class RelatorioActivity : DefaultActivity() {
                     val l1 = findViewById<ListView>(R.id.userlist)
                     val myAdapter = PessoaAdapter(applicationContext, userlist)
                     l1.adapter = myAdapter
-                    relatorioViewModel.isLoading().postValue(false)
+                    relatorioViewModel.isLoading.postValue(false)
                     val isLoading =findViewById<FrameLayout>(R.id.isLoading)
                     isLoading.visibility = View.GONE
                 }
@@ -278,13 +278,13 @@ class RelatorioActivity : DefaultActivity() {
                     val listView = findViewById<ListView>(R.id.userlist)
                     val myAdapter = PessoaAdapter(applicationContext, listItems)
                     listView.adapter = myAdapter
-                    relatorioViewModel.isLoading().postValue(false)
+                    relatorioViewModel.isLoading.postValue(false)
                     val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                     isLoading.visibility = View.GONE
                 }
                 // Runs after every branch, so the loading overlay is hidden even if a branch is
                 // later changed to skip its own hide.
-                relatorioViewModel.isLoading().postValue(false)
+                relatorioViewModel.isLoading.postValue(false)
                 val isLoading =findViewById<FrameLayout>(R.id.isLoading)
                 isLoading.visibility = View.GONE
             } catch (e: Exception) {
@@ -292,13 +292,13 @@ class RelatorioActivity : DefaultActivity() {
                 // overlay hidden.
                 Log.d(TAG, "Erro: $e")
                 findViewById<LinearLayout>(R.id.layoutErro).visibility = View.VISIBLE
-                relatorioViewModel.isLoading().postValue(false)
+                relatorioViewModel.isLoading.postValue(false)
                 val isLoading =findViewById<FrameLayout>(R.id.isLoading)
                 isLoading.visibility = View.GONE
             }
         }, Response.ErrorListener { error ->
             Log.d(TAG, "Erro => $error")
-            relatorioViewModel.isLoading().postValue(false)
+            relatorioViewModel.isLoading.postValue(false)
             val isLoading = findViewById<FrameLayout>(R.id.isLoading)
             isLoading.visibility = View.GONE
             // Network failures and timeouts show the same error panel as a malformed response.

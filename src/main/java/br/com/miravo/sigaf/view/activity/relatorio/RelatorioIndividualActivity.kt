@@ -28,8 +28,8 @@ import javax.inject.Inject
 class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBinding>() {
 
     private val layoutRes: Int = R.layout.activity_relatorio_individual
-    private val screen: String = "screen_relatorio_individual"
-    private val activity: RelatorioIndividualActivity = this
+    override val screen: String = "screen_relatorio_individual"
+    override val activity: RelatorioIndividualActivity = this
 
     var orientacao: String = ""
     var userId: String = ""
@@ -47,14 +47,6 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
         return layoutRes
     }
 
-    override fun getScreen(): String {
-        return screen
-    }
-
-    override fun getActivity(): RelatorioIndividualActivity {
-        return activity
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so it already exists while the base class's onCreate runs.
         ajudaViewModel = AjudaViewModel(applicationContext)
@@ -67,7 +59,7 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
 
         title = getString(R.string.app_name) + " v4.1.2"
 
-        intent?.let {
+        intent?.also {
             try {
                 it.extras?.let { extras ->
                     userId = extras.getString("userId", "")
@@ -137,12 +129,12 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
         viewModel.onSamplingEvent.observe(this, Observer {
             when (it) {
                 is EventResponse.Error -> this.showErrorDialog(
-                    faultTitle = it.title,
-                    faultMessage = it.errorString
+                    title = it.title,
+                    message = it.errorString
                 )
                 is EventResponse.Success<*> -> this.showErrorDialog(
-                    faultTitle = "",
-                    faultMessage = it.message ?: ""
+                    title = "",
+                    message = it.message ?: ""
                 )
             }
         })

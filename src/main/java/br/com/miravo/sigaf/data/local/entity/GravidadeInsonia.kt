@@ -1,0 +1,23 @@
+package br.com.miravo.sigaf.data.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One row of the `questionario_gravidade_insonia` table; property names are the column names the DAOs and the sync JSON use.
+ */
+@Entity(tableName = "questionario_gravidade_insonia")
+data class GravidadeInsonia(
+    @PrimaryKey(autoGenerate = true) var CODI_AVALI: Int?,
+    var DATA_AVALI: String?,
+    var IDUSUARIO: String?,
+    var QUES_P01: Int?,
+    var QUES_P02: Int?,
+    var QUES_P03: Int?,
+    var QUES_P04: Int?,
+    var QUES_P05: Int?,
+    var QUES_P06: Int?,
+    var QUES_P07: Int?,
+    var RESU_SCORE: Double?,
+    var RESU_CLASS: String?
+)

@@ -1,0 +1,48 @@
+package br.com.miravo.sigaf.data.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One row of the `questionario_queixas_sono` table; property names are the column names the DAOs and the sync JSON use.
+ */
+@Entity(tableName = "questionario_queixas_sono")
+data class QueixasSono(
+    @PrimaryKey(autoGenerate = true) var CODI_AVALI: Int?,
+    var DATA_AVALI: String?,
+    var IDUSUARIO: String?,
+    var QUES_P01: String?,
+    var QUES_P02: Int?,
+    var QUES_P02_OPA: Int?,
+    var QUES_P03: Int?,
+    var QUES_P04: Int?,
+    var QUES_P04_OPA: String?,
+    var QUES_P05: Int?,
+    var QUES_P06: Int?,
+    var QUES_P06_OPA: Int?,
+    var QUES_P07: Int?,
+    var QUES_P07_OPA: Int?,
+    var QUES_P08: Int?,
+    var QUES_P08_OPA: Int?,
+    var QUES_P09: Int?,
+    var QUES_P09_OPA: Int?,
+    var QUES_P10: Int?,
+    var QUES_P10_OPA: Int?,
+    var QUES_P11: Int?,
+    var QUES_P11_OPA: Int?,
+    var QUES_P12: Int?,
+    var QUES_P12_OPA: Int?,
+    var QUES_P13: Int?,
+    var QUES_P13_OPA: Int?,
+    var QUES_P14: Int?,
+    var QUES_P14_OPA: Int?,
+    var QUES_P15: Int?,
+    var QUES_P15_OPA: Int?,
+    var QUES_P16: Int?,
+    var QUES_P16_OPA: Int?,
+    var QUES_P17: Int?,
+    var QUES_P17_OPA: Int?,
+    var QUES_P18: String?,
+    var QUES_P18_OPA: Int?,
+    var RESU_TOTA_QUEIXA: Double?
+)

@@ -1,0 +1,3 @@
+package br.com.miravo.sigaf.data.remote.model
+
+data class LoginDTO(val id: String, val pwd: String)

@@ -1,0 +1,49 @@
+package br.com.miravo.sigaf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import br.com.miravo.sigaf.R;
+
+public abstract class CorpoModalFeedbackBinding extends ViewDataBinding {
+  protected CorpoModalFeedbackBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CorpoModalFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CorpoModalFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<CorpoModalFeedbackBinding>inflate(inflater, R.layout.corpo_modal_feedback, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CorpoModalFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CorpoModalFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<CorpoModalFeedbackBinding>inflate(inflater, R.layout.corpo_modal_feedback, null, false, component);
+  }
+
+  public static CorpoModalFeedbackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CorpoModalFeedbackBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (CorpoModalFeedbackBinding)bind(component, view, R.layout.corpo_modal_feedback);
+  }
+}

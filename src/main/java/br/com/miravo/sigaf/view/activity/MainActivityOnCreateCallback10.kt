@@ -1,0 +1,13 @@
+package br.com.miravo.sigaf.view.activity
+
+import br.com.miravo.sigaf.data.method.MenuCustom
+
+/**
+ * Rebuilds the main menu with the list btnMensagem hands back.
+ */
+internal class MainActivityOnCreateCallback10(private val observer: MainActivityOnCreateObserver10) :
+    (List<MenuCustom>) -> Unit {
+    override fun invoke(menus: List<MenuCustom>) {
+        observer.mainActivity.montar_menu(menus)
+    }
+}
