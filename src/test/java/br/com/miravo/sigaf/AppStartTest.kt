@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.sigaf.connection.DataUserJobService
+import br.com.miravo.sigaf.data.local.AppDatabase
+import br.com.miravo.sigaf.util.VolleySingleton
 import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.view.activity.SplashActivity
 import org.junit.After
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import java.time.Duration
 
@@ -30,6 +33,7 @@ import java.time.Duration
 class AppStartTest {
 
     private val standIn = StandInServer()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun startStandIn() {
@@ -38,14 +42,21 @@ class AppStartTest {
     }
 
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stopStandIn() {
+        // Destroying MainActivity ends its 30 s sync thread, which would otherwise reopen the
+        // process-wide database on this test's data dir while later tests run.
+        screens.forEach { it.pause().stop().destroy() }
+        standIn.stop()
+        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
+            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun splashHandsOverToMainActivityInjectedByTheAppGraph() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MIRAVOApp)
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
         val uid = app.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_UID", "")
         assertFalse(uid.isNullOrBlank())
         val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
@@ -57,7 +68,7 @@ class AppStartTest {
         assertTrue(next.getBooleanExtra("splash", false))
         assertTrue(splash.isFinishing)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { screens += it }.get()
         // Only DaggerAppComponent's MainActivity subcomponent sets the fragment injector.
         assertNotNull(main.fragmentAndroidInjector)
         assertNotNull(main.versaoViewModel)

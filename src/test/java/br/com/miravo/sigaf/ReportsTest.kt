@@ -24,6 +24,7 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.gson.JsonParser
 import java.io.File
+import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,6 +56,8 @@ class ReportsTest {
         standIn.useAsProxy()
         app = RuntimeEnvironment.getApplication()
         ConfigViewModel(app).insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        // FileProvider keeps the roots it resolved in an earlier test of this sandbox
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After

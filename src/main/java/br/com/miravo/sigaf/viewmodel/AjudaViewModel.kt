@@ -381,6 +381,8 @@ class AjudaViewModel @Inject constructor(
             // This grants the viewer app read access to the content URI. Without it, the viewer
             // cannot open the file.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            // context is the application context, which needs a new task to start an activity
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
             Log.e(TAG, "Erro ao abrir pdf => " + e.message)

@@ -401,7 +401,7 @@ class KssActivity : DefaultActivity() {
                         intent.putExtra("userId", userId)
                         intent.putExtra("categoria", categoria)
                         intent.putExtra("orientacao", orientacao)
-                        startActivity(intent)
+                        // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
                         btnSalvar.visibility = View.VISIBLE
                     }
                 })
