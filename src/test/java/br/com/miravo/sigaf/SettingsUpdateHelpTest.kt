@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -49,6 +50,7 @@ class SettingsUpdateHelpTest {
 
     private val standIn = StandInServer()
     private lateinit var app: Application
+    private var main: ActivityController<MainActivity>? = null
 
     @Before
     fun start() {
@@ -60,6 +62,8 @@ class SettingsUpdateHelpTest {
 
     @After
     fun stop() {
+        // MainActivity's 30 s sync thread ends only when the screen is destroyed.
+        main?.pause()?.stop()?.destroy()
         standIn.stop()
         for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
             c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
@@ -177,7 +181,7 @@ class SettingsUpdateHelpTest {
     @Test
     fun privacyLinkOpensThePolicyInTheWebView() {
         val main = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("userId", "")).setup().get()
+            Intent(app, MainActivity::class.java).putExtra("userId", "")).also { this.main = it }.setup().get()
         main.viewModel.viewPoliticaPrivacidade(main)
         main.findViewById<View>(R.id.txtViewPDF).performClick()
         val intent = shadowOf(main).nextStartedActivity

@@ -363,6 +363,8 @@ class Sincronismo {
             base_url_local = portalUrl.VALUE.toString()
         }
 
+        // the worker may run in a process where no screen has opened the log file yet
+        LogFile.init(contextMain)
         LogFile.error(TAG, "PORTAL => $base_url_local")
 
         base_url = base_url_local + "sistema/webservices/"

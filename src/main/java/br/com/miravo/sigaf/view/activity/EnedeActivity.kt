@@ -411,13 +411,12 @@ class EnedeActivity : DefaultActivity() {
             tela.putExtra("userId", this@EnedeActivity.userId)
             tela.putExtra("categoria", this@EnedeActivity.categoria)
             tela.putExtra("orientacao", this@EnedeActivity.orientacao)
-            startActivity(tela)
+            // The dismiss listener below, run when OK closes the dialog, opens the next screen once.
 
             btnSalvar.visibility = View.VISIBLE
         }
 
-        // Any dismissal of the result dialog returns to the questionnaire list with the same
-        // extras as the OK button.
+        // Any dismissal of the result dialog, OK included, returns to the questionnaire list.
         alertDialog.setOnDismissListener { dialog ->
             val tela = Intent(
                 this@EnedeActivity,
