@@ -193,7 +193,9 @@ class SettingsUpdateHelpTest {
 
     @Test
     fun basalIntervalIsSavedWhereTheSamplingReadsIt() {
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val screen = comunicacao("7")
+        screen.findViewById<View>(R.id.btnSettings).performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         @Suppress("DEPRECATION")
         val pref = settings.findPreference(SettingsActivity.KEY_BASAL_INTERVAL) as EditTextPreference
         assertEquals("20", pref.text)

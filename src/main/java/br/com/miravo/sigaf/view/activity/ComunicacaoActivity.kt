@@ -168,6 +168,10 @@ class ComunicacaoActivity : DefaultActivity() {
         else {
             rbServerProd.isChecked = true
         }
+        // The basal interval setting (SettingsActivity) is reached from this settings screen.
+        findViewById<android.widget.Button>(R.id.btnSettings).setOnClickListener {
+            startActivity(Intent(this, SettingsActivity::class.java))
+        }
         findViewById<android.widget.Button>(R.id.btnDownloadLog).setOnClickListener {
             val mime = "text/plain"
             val ok = downloadInternalFileToDownloads(this, mime)
