@@ -47,8 +47,7 @@ class AppStartTest {
         // process-wide database on this test's data dir while later tests run.
         screens.forEach { it.pause().stop().destroy() }
         standIn.stop()
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     @Test

@@ -77,8 +77,7 @@ class FatigueTestChainTest {
         // cannot find there).
         screens.filter { it.get() is MainActivity }.forEach { it.pause().stop().destroy() }
         AppDatabase.getInstance(app).close()
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

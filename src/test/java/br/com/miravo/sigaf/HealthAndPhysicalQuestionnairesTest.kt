@@ -72,7 +72,7 @@ class HealthAndPhysicalQuestionnairesTest {
     fun tearDown() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         db.close()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

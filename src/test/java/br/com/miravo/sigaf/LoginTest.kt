@@ -55,8 +55,7 @@ class LoginTest {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         standIn.stop()
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun openMain(userId: String = ""): MainActivity {

@@ -64,7 +64,7 @@ class QuestionnairesTest {
     @After
     fun tearDown() {
         db.close()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -64,7 +64,7 @@ class ReportsTest {
     fun tearDown() {
         standIn.stop()
         AppDatabase.getInstance(app).close()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

@@ -65,8 +65,7 @@ class SettingsUpdateHelpTest {
         // MainActivity's 30 s sync thread ends only when the screen is destroyed.
         main?.pause()?.stop()?.destroy()
         standIn.stop()
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

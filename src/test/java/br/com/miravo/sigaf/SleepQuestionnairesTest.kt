@@ -62,7 +62,7 @@ class SleepQuestionnairesTest {
     fun tearDown() {
         controllers.forEach { it.pause().stop().destroy() }
         db.close()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

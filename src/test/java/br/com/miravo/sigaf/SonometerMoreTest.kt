@@ -76,8 +76,7 @@ class SonometerMoreTest {
     }
 
     private fun resetInstances() {
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun addUser(id: String) = AppDatabase.getInstance(app).userDao().insert(

@@ -47,7 +47,7 @@ class SonometerTest {
     fun setUp() {
         // A database instance left by an earlier test (or reopened there by a background thread
         // after its cleanup) points at that test's data dir, not at the one the app uses now.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
         server.start(0)
         server.useAsProxy()
         shadowOf(app).grantPermissions(
@@ -67,7 +67,7 @@ class SonometerTest {
         server.stop()
         // Each Robolectric test gets a fresh data dir, so the process-wide instance is dropped too.
         AppDatabase.getInstance(app).close()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     @Test

@@ -59,9 +59,7 @@ class SyncTest {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         standIn.stop()
-        // each test gets a fresh data dir, so the process-wide instances go too
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun openMain(userId: String = ""): MainActivity {

@@ -79,8 +79,7 @@ class UpdateModalAndBackgroundTest {
         // WorkManager keeps its instance (and this test's context) in statics too
         for (f in listOf("sDefaultInstance", "sDelegatedInstance"))
             WorkManagerImpl::class.java.getDeclaredField(f).apply { isAccessible = true }.set(null, null)
-        for (c in listOf(AppDatabase::class.java, VolleySingleton::class.java))
-            c.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

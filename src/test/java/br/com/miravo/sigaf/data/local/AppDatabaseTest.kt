@@ -9,6 +9,7 @@ import br.com.miravo.sigaf.data.local.entity.PvtDetalhado
 import br.com.miravo.sigaf.data.local.entity.Sampling
 import br.com.miravo.sigaf.data.local.entity.User
 import br.com.miravo.sigaf.data.local.entity.UserFeedBack
+import br.com.miravo.sigaf.resetAppSingletons
 import br.com.miravo.sigaf.data.local.entity.UserQuestionarios
 import br.com.miravo.sigaf.data.local.entity.Voz
 import java.time.LocalDateTime
@@ -39,7 +40,7 @@ class AppDatabaseTest {
     fun close() {
         db.close()
         // Each Robolectric test gets a fresh data dir, so the process-wide instance is dropped too.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        resetAppSingletons()
     }
 
     private fun kss(user: String) = Kss(null, "2024-01-01 10:00:00.000", user, 1, 2, 3.0, "c", "n")
