@@ -5,6 +5,7 @@ import br.com.miravo.sigaf.view.activity.MotivacaoTrabalho2024Activity
 import br.com.miravo.sigaf.view.activity.PsqiActivity
 import br.com.miravo.sigaf.view.activity.RadarActivity
 import br.com.miravo.sigaf.view.activity.SonometerActivity
+import br.com.miravo.sigaf.view.activity.VozActivity
 import br.com.miravo.sigaf.view.activity.SonometroPadraoActivity
 import br.com.miravo.sigaf.view.activity.VersionActivity
 import br.com.miravo.sigaf.view.activity.menu.MenuRelatorioActivity
@@ -29,6 +30,9 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun bindSonometerActivity(): SonometerActivity
+
+    @ContributesAndroidInjector
+    abstract fun bindVozActivity(): VozActivity
 
     @ContributesAndroidInjector
     abstract fun bindSonometroPadraoActivity(): SonometroPadraoActivity

@@ -22,6 +22,7 @@ import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindPerfilComportame
 import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindPsqiActivity;
 import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindQuestionariosActivity;
 import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindRadarActivity;
+import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindVozActivity;
 import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindRelatoarioIndividual;
 import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindSonometerActivity;
 import br.com.miravo.sigaf.di.builder.ActivityBuilderModule_BindSonometroPadraoActivity;
@@ -44,6 +45,8 @@ import br.com.miravo.sigaf.view.activity.PsqiActivity;
 import br.com.miravo.sigaf.view.activity.PsqiActivity_MembersInjector;
 import br.com.miravo.sigaf.view.activity.RadarActivity;
 import br.com.miravo.sigaf.view.activity.RadarActivity_MembersInjector;
+import br.com.miravo.sigaf.view.activity.VozActivity;
+import br.com.miravo.sigaf.view.activity.VozActivity_MembersInjector;
 import br.com.miravo.sigaf.view.activity.SonometerActivity;
 import br.com.miravo.sigaf.view.activity.SonometerActivity_MembersInjector;
 import br.com.miravo.sigaf.view.activity.SonometroPadraoActivity;
@@ -118,6 +121,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilderModule_BindRadarActivity.RadarActivitySubcomponent.Builder> radarActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilderModule_BindVozActivity.VozActivitySubcomponent.Builder> vozActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBuilderModule_BindSonometerActivity.SonometerActivitySubcomponent.Builder> sonometerActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_BindSonometroPadraoActivity.SonometroPadraoActivitySubcomponent.Builder> sonometroPadraoActivitySubcomponentBuilderProvider;
@@ -176,7 +181,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The capacity hint 12 matches the twelve put calls. Adding an activity needs another put here
     // and a new builder provider in initialize. Otherwise its class has no entry and the
     // dispatcher cannot inject it.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(PerfilComportamentalActivity.class, (Provider) perfilComportamentalActivitySubcomponentBuilderProvider).put(QuestionariosActivity.class, (Provider) questionariosActivitySubcomponentBuilderProvider).put(VersionActivity.class, (Provider) versionActivitySubcomponentBuilderProvider).put(SonometroPadraoActivity.class, (Provider) sonometroPadraoActivitySubcomponentBuilderProvider).put(SonometerActivity.class, (Provider) sonometerActivitySubcomponentBuilderProvider).put(RadarActivity.class, (Provider) radarActivitySubcomponentBuilderProvider).put(PsqiActivity.class, (Provider) psqiActivitySubcomponentBuilderProvider).put(MotivacaoTrabalho2024Activity.class, (Provider) motivacaoTrabalho2024ActivitySubcomponentBuilderProvider).put(MenuRelatorioActivity.class, (Provider) menuRelatorioActivitySubcomponentBuilderProvider).put(GraficoJornadaActivity.class, (Provider) graficoJornadaActivitySubcomponentBuilderProvider).put(RelatorioIndividualActivity.class, (Provider) relatorioIndividualActivitySubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(PerfilComportamentalActivity.class, (Provider) perfilComportamentalActivitySubcomponentBuilderProvider).put(QuestionariosActivity.class, (Provider) questionariosActivitySubcomponentBuilderProvider).put(VersionActivity.class, (Provider) versionActivitySubcomponentBuilderProvider).put(SonometroPadraoActivity.class, (Provider) sonometroPadraoActivitySubcomponentBuilderProvider).put(SonometerActivity.class, (Provider) sonometerActivitySubcomponentBuilderProvider).put(RadarActivity.class, (Provider) radarActivitySubcomponentBuilderProvider).put(PsqiActivity.class, (Provider) psqiActivitySubcomponentBuilderProvider).put(MotivacaoTrabalho2024Activity.class, (Provider) motivacaoTrabalho2024ActivitySubcomponentBuilderProvider).put(MenuRelatorioActivity.class, (Provider) menuRelatorioActivitySubcomponentBuilderProvider).put(GraficoJornadaActivity.class, (Provider) graficoJornadaActivitySubcomponentBuilderProvider).put(RelatorioIndividualActivity.class, (Provider) relatorioIndividualActivitySubcomponentBuilderProvider).put(VozActivity.class, (Provider) vozActivitySubcomponentBuilderProvider).build();
   }
 
   // The second argument is the class-name-keyed injector map, which is always empty here. Only the
@@ -237,6 +242,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuilderModule_BindRadarActivity.RadarActivitySubcomponent.Builder get() {
         return new RadarActivitySubcomponentBuilder();
+      }
+    };
+    this.vozActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindVozActivity.VozActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindVozActivity.VozActivitySubcomponent.Builder get() {
+        return new VozActivitySubcomponentBuilder();
       }
     };
     this.psqiActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindPsqiActivity.PsqiActivitySubcomponent.Builder>() {
@@ -434,6 +445,24 @@ public final class DaggerAppComponent implements AppComponent {
         throw new IllegalStateException(RadarActivity.class.getCanonicalName() + " must be set");
       }
       return new RadarActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  // Same contract as MainActivitySubcomponentBuilder, for VozActivity.
+  private final class VozActivitySubcomponentBuilder extends ActivityBuilderModule_BindVozActivity.VozActivitySubcomponent.Builder {
+    private VozActivity seedInstance;
+
+    @Override
+    public void seedInstance(VozActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindVozActivity.VozActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(VozActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VozActivitySubcomponentImpl(seedInstance);
     }
   }
 
@@ -856,6 +885,26 @@ public final class DaggerAppComponent implements AppComponent {
       DefaultActivity_MembersInjector.injectAjudaViewModel(instance, getAjudaViewModel());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       RadarActivity_MembersInjector.injectViewModel(instance, getMainViewModel());
+      return instance;
+    }
+  }
+
+  // Injects VozActivity through VozActivity_MembersInjector's fields: the AjudaViewModel, a
+  // MainViewModel, a VozViewModel and the application Context.
+  private final class VozActivitySubcomponentImpl implements ActivityBuilderModule_BindVozActivity.VozActivitySubcomponent {
+    private VozActivitySubcomponentImpl(VozActivity activity) {
+    }
+
+    @Override
+    public void inject(VozActivity activity) {
+      injectVozActivity(activity);
+    }
+
+    private VozActivity injectVozActivity(VozActivity instance) {
+      DefaultActivity_MembersInjector.injectAjudaViewModel(instance, new AjudaViewModel(provideContextProvider.get()));
+      VozActivity_MembersInjector.injectViewModel(instance, new MainViewModel(provideContextProvider.get(), provideArticleDatabaseProvider.get(), provideUsuarioRepositoryProvider.get(), provideAnalysisRepositoryProvider.get(), provideSampleRepositoryProvider.get()));
+      VozActivity_MembersInjector.injectVozViewModel(instance, new VozViewModel(provideContextProvider.get()));
+      VozActivity_MembersInjector.injectContext(instance, provideContextProvider.get());
       return instance;
     }
   }

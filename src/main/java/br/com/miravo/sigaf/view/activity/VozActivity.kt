@@ -15,12 +15,12 @@ import br.com.miravo.sigaf.R
 import br.com.miravo.sigaf.data.local.entity.Voz
 import br.com.miravo.sigaf.util.LogFile
 import br.com.miravo.sigaf.view.base.DefaultActivity
-import br.com.miravo.sigaf.viewmodel.AjudaViewModel
 import br.com.miravo.sigaf.viewmodel.MainViewModel
 import br.com.miravo.sigaf.viewmodel.VozViewModel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
@@ -83,10 +83,7 @@ class VozActivity : DefaultActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val ajudaViewModel = AjudaViewModel(applicationContext)
-        this.ajudaViewModel = ajudaViewModel
-        context = applicationContext
-        vozViewModel = VozViewModel(context)
+        AndroidInjection.inject(this)
         ajudaViewModel.screen = getString(R.string.voz)
         title = getString(R.string.app_name) + " v4.1.2"
 
