@@ -1,9 +1,11 @@
 // Stand-in: the portal server. Its web services under <portal>/sistema/webservices/ (the
 // wbs_receber_<table>.php uploads, wbs_busca_mensagens.php, wbs_verificar_versao_app.php,
-// wbs_envia_dados_relatorio.php) and its API the app calls through Retrofit (login, basal, samples,
-// version and app download, help links, individual report; paths as in MIRAVOApiService).
-// It keeps what it receives and answers from that; users, messages, help links, report data and a
-// newer app version are seeded with the seed* methods.
+// wbs_envia_dados_relatorio.php, the workday chart, radar and last-workday reports) and its API the
+// app calls through Retrofit (login, basal, samples, version and app download, help links,
+// individual report; paths as in MIRAVOApiService).
+// It keeps what it receives and answers from that (the workday chart from the CPVT results the app
+// sent); users, messages, help links, report data, radars, last workdays and a newer app version are
+// seeded with the seed* methods.
 package standin;
 
 import com.google.gson.Gson;
@@ -18,9 +20,11 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class PortalStandIn {
@@ -35,11 +39,12 @@ public class PortalStandIn {
     private final Map<String, String> helpLinks = new LinkedHashMap<>();
     private final Map<String, byte[]> helpFiles = new LinkedHashMap<>();
     private final Map<String, JsonArray> reports = new LinkedHashMap<>();
+    private final Map<String, JsonArray> radars = new LinkedHashMap<>();
+    private final Map<String, JsonObject> lastWorkdays = new LinkedHashMap<>();
     private final Map<String, byte[]> individualReports = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> stored = new LinkedHashMap<>();
     private final Map<String, String> idKeys = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
-    private final Map<String, String> fixedReplies = new LinkedHashMap<>();
     private final List<JsonObject> samples = new ArrayList<>();
     private String version = "4.1.2";
     private String versionDate = "";
@@ -93,6 +98,12 @@ public class PortalStandIn {
     /** Rows of a report list (wbs_envia_dados_relatorio.php), by "tipo", as a JSON array text. */
     public synchronized void seedReport(String tipo, String rowsJson) { reports.put(tipo, JsonParser.parseString(rowsJson).getAsJsonArray()); }
 
+    /** A user's radar slices (wbs_envia_dados_radar.php), as a JSON array text of {NOME, VALOR}. */
+    public synchronized void seedRadar(String userId, String slicesJson) { radars.put(userId, JsonParser.parseString(slicesJson).getAsJsonArray()); }
+
+    /** A user's last-workday steps (wbs_envia_ultima_jornada.php), as a JSON object text {sonometro, jornada, voz, cpvt}. */
+    public synchronized void seedLastWorkday(String userId, String stateJson) { lastWorkdays.put(userId, JsonParser.parseString(stateJson).getAsJsonObject()); }
+
     public synchronized void seedIndividualReport(String userId, byte[] file) { individualReports.put(userId, file); }
 
     /** The version the server offers, with the APK it sends (base64) on download. */
@@ -104,9 +115,6 @@ public class PortalStandIn {
 
     /** The key of an upload table whose values the reply lists as stored ids (default: CODI_AVALI, ID or id). */
     public synchronized void setIdKey(String table, String key) { idKeys.put(table, key); }
-
-    /** A fixed JSON answer for any other path (e.g. one a later job needs). */
-    public synchronized void reply(String path, String json) { fixedReplies.put(path, json); }
 
     // ---- what it received ----
 
@@ -123,7 +131,6 @@ public class PortalStandIn {
 
     synchronized StandInServer.Reply answer(StandInServer.Received req) throws Exception {
         String path = req.path;
-        if (fixedReplies.containsKey(path)) return StandInServer.Reply.json(fixedReplies.get(path));
         int wbs = path.indexOf(WBS);
         if (wbs >= 0) return webservice(path.substring(wbs + WBS.length()), req);
         int api = path.indexOf("/api/");
@@ -146,12 +153,16 @@ public class PortalStandIn {
             r.add("VERSAO", versionJson(false));
             return StandInServer.Reply.json(r.toString());
         }
-        if (service.equals("wbs_envia_dados_relatorio.php")) {
+        if (service.equals("wbs_envia_dados_relatorio.php"))
+            return valor(reports.getOrDefault(firstObject(req.text()).get("tipo").getAsString(), new JsonArray()));
+        if (service.equals("wbs_envia_dados_grafico_jornada.php")) {
             JsonObject params = firstObject(req.text());
-            JsonObject r = new JsonObject();
-            r.add("valor", reports.getOrDefault(params.get("tipo").getAsString(), new JsonArray()));
-            return StandInServer.Reply.json(array(r).toString());
+            return valor(workdayChart(params.get("usuario_id").getAsString(), params.get("tipo").getAsString(), params.get("quantidade").getAsInt()));
         }
+        if (service.equals("wbs_envia_dados_radar.php"))
+            return valor(radars.getOrDefault(firstObject(req.text()).get("usuario_id").getAsString(), new JsonArray()));
+        if (service.equals("wbs_envia_ultima_jornada.php"))
+            return valor(lastWorkdays.getOrDefault(firstObject(req.text()).get("usuario_id").getAsString(), new JsonObject()));
         if (service.startsWith("wbs_receber_") && service.endsWith(".php")) {
             String table = service.substring("wbs_receber_".length(), service.length() - 4);
             if (table.equals("voz")) return voz(req);
@@ -234,6 +245,45 @@ public class PortalStandIn {
         }
     }
 
+    /**
+     * The user's CPVT results among the pvt rows the app sent, oldest first, as {DATA, IDJORNADA, RESULTADO}:
+     * those of the last workday (ULTIMA_JORNADA, at most quantidade) or of the last quantidade days (JORNADAS).
+     * A workday is the fatigue test's dataJornada (a CPVT outside one is a workday of its own), numbered in the
+     * order the portal first received it.
+     */
+    private JsonArray workdayChart(String userId, String tipo, int quantidade) throws Exception {
+        SimpleDateFormat sent = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US); // dataInicio is Date.toString()
+        Map<String, Integer> workdays = new LinkedHashMap<>();
+        List<Object[]> results = new ArrayList<>(); // date, workday id, result
+        for (JsonObject row : stored.getOrDefault("pvt", new ArrayList<>())) {
+            String jornada = row.has("dataJornada") ? row.get("dataJornada").getAsString() : "";
+            String key = row.get("userId").getAsString() + "|" + (jornada.isEmpty() ? row.get("dataInicio").getAsString() : jornada);
+            Integer id = workdays.computeIfAbsent(key, k -> workdays.size() + 1);
+            if (row.get("userId").getAsString().equals(userId))
+                results.add(new Object[]{sent.parse(row.get("dataInicio").getAsString()), id, row.has("resultado") ? row.get("resultado").getAsDouble() : 0.0});
+        }
+        results.sort(Comparator.comparing(r -> (Date) r[0]));
+        if (tipo.equals("ULTIMA_JORNADA")) {
+            if (!results.isEmpty()) {
+                Object last = results.get(results.size() - 1)[1];
+                results.removeIf(r -> !r[1].equals(last));
+            }
+            results = results.subList(Math.max(0, results.size() - quantidade), results.size());
+        } else {
+            Date since = new Date(System.currentTimeMillis() - quantidade * 86_400_000L);
+            results.removeIf(r -> ((Date) r[0]).before(since));
+        }
+        JsonArray points = new JsonArray();
+        for (Object[] r : results) {
+            JsonObject p = new JsonObject();
+            p.addProperty("DATA", new SimpleDateFormat("dd/MM/yyyy").format((Date) r[0]));
+            p.addProperty("IDJORNADA", (Integer) r[1]);
+            p.addProperty("RESULTADO", (Double) r[2]);
+            points.add(p);
+        }
+        return points;
+    }
+
     /** Statuses the app reads: S ok, E no/unknown user, I no password, N wrong password. */
     private JsonObject login(String id, String pwd) throws Exception {
         if (id.trim().isEmpty() || !users.containsKey(id)) return status("E", null);
@@ -286,6 +336,13 @@ public class PortalStandIn {
         o.addProperty("status", status);
         if (valor != null) o.addProperty("valor", valor);
         return o;
+    }
+
+    /** The report services' answer: [{"valor": …}]. */
+    private static StandInServer.Reply valor(JsonElement valor) {
+        JsonObject r = new JsonObject();
+        r.add("valor", valor);
+        return StandInServer.Reply.json(array(r).toString());
     }
 
     private static JsonArray array(JsonObject o) {

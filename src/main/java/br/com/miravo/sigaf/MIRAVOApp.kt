@@ -3,6 +3,7 @@ package br.com.miravo.sigaf
 import android.app.Activity
 import android.app.Application
 import br.com.miravo.sigaf.di.components.DaggerAppComponent
+import br.com.miravo.sigaf.util.LogFile
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
@@ -16,6 +17,7 @@ class MIRAVOApp : Application(), HasActivityInjector {
     override fun onCreate() {
         super.onCreate()
         INSTANCE = this
+        LogFile.init(this)
         DaggerAppComponent.builder()
             .application(this)
             .build()

@@ -13,7 +13,6 @@ class BuildTest {
     @Test
     fun logFileKeepsErrorsUnderTheAppDir() {
         val context = RuntimeEnvironment.getApplication()
-        LogFile.init(context)
         LogFile.error("T", "boom")
         val log = context.getDir("logs", Context.MODE_PRIVATE).listFiles()!!.single().readText()
         assertTrue(log, log.contains("ERROR: T:boom"))

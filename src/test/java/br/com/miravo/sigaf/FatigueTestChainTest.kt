@@ -16,7 +16,6 @@ import br.com.miravo.sigaf.data.local.AppDatabase
 import br.com.miravo.sigaf.data.local.entity.User
 import br.com.miravo.sigaf.viewmodel.ConfigViewModel
 import standin.StandInServer
-import br.com.miravo.sigaf.util.LogFile
 import br.com.miravo.sigaf.util.VolleySingleton
 import br.com.miravo.sigaf.view.activity.JornadaActivity
 import br.com.miravo.sigaf.view.activity.KssActivity
@@ -64,7 +63,6 @@ class FatigueTestChainTest {
 
     @Before
     fun setUp() {
-        LogFile.init(app) // as the main screen does at start
         // The instruction audio and the recorded take play like any audio on a device.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
         db.userDao().insert(User("31", "Ana", "abc", "N", "U", true, true, true, false, false, true, "", "", 99, 6))

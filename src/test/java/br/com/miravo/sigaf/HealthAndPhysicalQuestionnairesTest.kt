@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.SeekBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -200,9 +201,13 @@ class HealthAndPhysicalQuestionnairesTest {
         val s = open("saude", DorActivity::class.java)
         assertEquals(missing("1", "8"), save(s))
         radio(s, "dor_questao_1_a"); radio(s, "dor_questao_8_b")
-        assertEquals(app.getString(R.string.corpo_modal_questionario), save(s))
+        val bars = listOf("3", "4", "5", "6", "10", "11a", "11b", "11c", "11d", "11e", "11f").map { "questao_${it}_sedkBar" } + "questao_11g_seekBar"
+        bars.forEachIndexed { i, bar -> s.findViewById<SeekBar>(id(bar)).progress = i + 1 }
+        assertEquals("As respostas do questionário foram salvas.", save(s))
         val row = db.dorDao().getDors().single()
         assertEquals(listOf<Any?>("7", "S", "N"), listOf(row.IDUSUARIO, row.QUES_P01, row.QUES_P08))
+        assertEquals((1..12).toList(), listOf(row.QUES_P03, row.QUES_P04, row.QUES_P05, row.QUES_P06, row.QUES_P10, row.QUES_P11A,
+            row.QUES_P11B, row.QUES_P11C, row.QUES_P11D, row.QUES_P11E, row.QUES_P11F, row.QUES_P11G))
         answered(144)
         okGoesBackOnce(s, "saude")
     }

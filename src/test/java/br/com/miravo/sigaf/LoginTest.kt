@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.sigaf.data.local.AppDatabase
@@ -162,6 +163,27 @@ class LoginTest {
         main.findViewById<View>(R.id.btnLogout2).performClick()
         val home = shadowOf(app).nextStartedActivity
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME))
+    }
+
+    @Test
+    fun expiringPasswordBannerAndFeedbackWithoutRatingShowTheirMessages() {
+        standIn.portal.seedUser("7", "abc", "Ana")
+        standIn.portal.seedUserField("7", "AVALIACAOUSUARIO", "S")
+        standIn.portal.seedUserField("7", "EXPIRA_PASS", "3")
+        standIn.portal.seedUserField("7", "ALERTA_PASS", "6")
+        val main = openMain()
+        login(main, "7", "abc")
+        val modal = main.findViewById<View>(R.id.modalFeedback)
+        waitUntil("feedback modal") { main.viewModel.currentUser.value?.id == "7" && modal.visibility == View.VISIBLE }
+
+        val banner = main.findViewById<ViewGroup>(R.id.layoutAlertPass)
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals("Sua senha está prestes a expirar. Altere-a no portal.", (banner.getChildAt(0) as TextView).text.toString())
+
+        main.findViewById<View>(R.id.btnSalvar).performClick()
+        val erro = main.findViewById<TextView>(R.id.txtErroFacilidade)
+        assertEquals(View.VISIBLE, erro.visibility)
+        assertEquals("Escolha uma nota de 1 a 5.", erro.text.toString())
     }
 
     @Test

@@ -10,8 +10,10 @@ import android.widget.ListView
 import android.widget.TextView
 import br.com.miravo.sigaf.data.local.AppDatabase
 import br.com.miravo.sigaf.data.local.entity.Config
+import br.com.miravo.sigaf.data.local.entity.Pvt
 import br.com.miravo.sigaf.data.local.entity.User
 import br.com.miravo.sigaf.data.method.MenuCustom
+import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.view.activity.RadarActivity
 import br.com.miravo.sigaf.view.activity.menu.MenuRelatorioActivity
 import br.com.miravo.sigaf.view.activity.relatorio.GraficoJornadaActivity
@@ -24,7 +26,9 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.gson.JsonParser
 import java.io.File
-import androidx.core.content.FileProvider
+import java.net.ServerSocket
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,7 +52,6 @@ class ReportsTest {
 
     private val standIn = StandInServer()
     private lateinit var app: Application
-    private val wbs = "/sistema/webservices/"
 
     @Before
     fun setUp() {
@@ -56,8 +59,6 @@ class ReportsTest {
         standIn.useAsProxy()
         app = RuntimeEnvironment.getApplication()
         ConfigViewModel(app).insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
-        // FileProvider keeps the roots it resolved in an earlier test of this sandbox
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -76,12 +77,12 @@ class ReportsTest {
         throw AssertionError("timed out waiting for $what; requests: ${standIn.received()}")
     }
 
-    /** The menu as MainActivity opens it for user 7 of the given type. */
-    private fun menu(tipoUsuario: String): MenuRelatorioActivity {
-        AppDatabase.getInstance(app).userDao().insert(User("7", "Ana", "abc", "1", tipoUsuario,
+    /** The menu as MainActivity opens it for a user (7 unless said) of the given type. */
+    private fun menu(tipoUsuario: String, userId: String = "7"): MenuRelatorioActivity {
+        AppDatabase.getInstance(app).userDao().insert(User(userId, "Ana", "abc", "1", tipoUsuario,
             false, false, false, false, false, true, "", "", 0, 0))
         val intent = Intent(app, MenuRelatorioActivity::class.java)
-            .putExtra("userId", "7").putExtra("userPwd", "abc").putExtra("orientacao", "vertical")
+            .putExtra("userId", userId).putExtra("userPwd", "abc").putExtra("orientacao", "vertical")
         val menu = Robolectric.buildActivity(MenuRelatorioActivity::class.java, intent).setup().get()
         waitFor("the user's menu") { menu.viewModel.currentUser.value != null && menu.listBtns.adapter != null }
         return menu
@@ -119,9 +120,15 @@ class ReportsTest {
         standIn.portal.seedReport("listaNomesLiberados", """["Ana","Bruno"]""")
         standIn.portal.seedReport("listaNomesAlertaDeFadiga", """[{"NOME":"Caio","DATA":"vazio"},{"NOME":"Dora","DATA":"10:30"}]""")
         standIn.portal.seedReport("listaNomesNaoEnviaramTesteDeFadiga", """["Eva"]""")
+        standIn.portal.seedLastWorkday("7", """{"sonometro":"yellow","jornada":"yellow","voz":"green","cpvt":"red"}""")
         val menu = menu("1")
 
         waitFor("the status panel") { menu.findViewById<TextView>(R.id.txtIdJornada).text == "#42" }
+        // the last workday's steps light up (the workday itself only on green or red)
+        val icons = listOf(R.id.icon_sonometro, R.id.icon_jornada, R.id.icon_voz, R.id.icon_atencao)
+        waitFor("the last workday") { icon(menu, R.id.icon_voz) == R.drawable.border_txt_home }
+        assertEquals(listOf(R.drawable.border_txt_home, R.drawable.ic_btn_resultado_cinza, R.drawable.border_txt_home,
+            R.drawable.border_txt_home), icons.map { icon(menu, it) })
         assertEquals(app.getString(R.string.alerta_de_fadiga), menu.findViewById<TextView>(R.id.txtSituacao).text)
         assertEquals(app.getString(R.string.imediato), menu.findViewById<TextView>(R.id.txtHoras).text)
         // a user of type 1 gets the three lists, and the individual report stays disabled
@@ -139,29 +146,63 @@ class ReportsTest {
             asked.map { it["tipo"].asString })
     }
 
-    @Test
-    fun workdayChartShowsOnePointPerWorkdayOfTheChosenPeriod() {
-        standIn.portal.reply(wbs + "wbs_envia_dados_grafico_jornada.php",
-            """[{"valor":[{"DATA":"01/06/2024","IDJORNADA":"40","RESULTADO":2.5},{"DATA":"02/06/2024","IDJORNADA":"41","RESULTADO":4}]}]""")
-        val menu = menu("1")
+    private fun icon(menu: MenuRelatorioActivity, id: Int) = menu.findViewById<View>(id).background?.let { shadowOf(it).createdFromResId }
+
+    /** CPVT runs saved on this device as the CPVT screen saves them, then sent by the main screen's sync (one a sync). */
+    private fun sendCpvts(vararg runs: Triple<String, Date, Double>) {
+        val dao = AppDatabase.getInstance(app).pvtDao()
+        for ((user, start, result) in runs)
+            dao.insert(Pvt(null, user, 3, start.toString(), "", "D", 30, 30, 0, 0, 0, 0, 0, 0, 0, 250.0, 20.0, 245.0, result, ""))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userId", "")).setup()
+        try {
+            for (left in runs.size - 1 downTo 0) {
+                main.get().findViewById<View>(R.id.sincronizar).performClick()
+                waitFor("a CPVT sent") { dao.getPvtsValid().size == left }
+            }
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
+    /** The workday chart as the results menu opens it for the user, once its last workday is shown. */
+    private fun chart(userId: String): GraficoJornadaActivity {
         val screen = Robolectric.buildActivity(GraficoJornadaActivity::class.java,
-            tap(menu, opens(GraficoJornadaActivity::class.java))).setup().get()
-        val chart = screen.findViewById<LineChart>(R.id.chartJornada)
+            tap(menu("1", userId), opens(GraficoJornadaActivity::class.java))).setup().get()
+        waitFor("the last workday") { points(screen) != null && screen.graficoViewModel.isLoading.value == false }
+        return screen
+    }
 
-        waitFor("the last workday") { chart.data != null && screen.graficoViewModel.isLoading.value == false }
-        assertEquals(listOf(2.5f, 4f), chart.data.getDataSetByIndex(0).values.map { it.y })
-        assertEquals("02/06/2024", screen.findViewById<TextView>(R.id.tvDataJornada).text.toString())
-        assertEquals("#41", screen.findViewById<TextView>(R.id.tvIdJornada).text.toString())
-        assertEquals(View.VISIBLE, screen.findViewById<LinearLayout>(R.id.layoutMensagem).visibility)
+    private fun points(screen: GraficoJornadaActivity) =
+        screen.findViewById<LineChart>(R.id.chartJornada).data?.getDataSetByIndex(0)?.values?.map { it.y }
 
+    private fun period(screen: GraficoJornadaActivity, button: Int): List<Float>? {
         val before = standIn.received().size
-        screen.findViewById<View>(R.id.btn30).performClick()
-        waitFor("the 30-day chart") { standIn.received().size > before && screen.graficoViewModel.isLoading.value == false }
+        screen.findViewById<View>(button).performClick()
+        waitFor("the chart of the period") { standIn.received().size > before && screen.graficoViewModel.isLoading.value == false }
+        return points(screen)
+    }
+
+    @Test
+    fun workdayChartShowsTheUsersOwnCpvtResultsOfTheChosenPeriod() {
+        val now = Date()
+        sendCpvts(Triple("7", Date(now.time - 40 * 86_400_000L), 2.5), Triple("8", now, 1.0), Triple("7", now, 4.0))
+
+        val ana = chart("7")
+        // the last workday: today's run, the third workday the portal received
+        assertEquals(listOf(4f), points(ana))
+        assertEquals(SimpleDateFormat("dd/MM/yyyy").format(now), ana.findViewById<TextView>(R.id.tvDataJornada).text.toString())
+        assertEquals("#3", ana.findViewById<TextView>(R.id.tvIdJornada).text.toString())
+        assertEquals(View.VISIBLE, ana.findViewById<LinearLayout>(R.id.layoutMensagem).visibility)
+        // 30 days leave out the run of 40 days ago; 60 days show both, oldest first
+        assertEquals(listOf(4f), period(ana, R.id.btn30))
         val asked = JsonParser.parseString(standIn.received().last().text()).asJsonArray[0].asJsonObject
-        assertEquals("JORNADAS", asked["tipo"].asString)
-        assertEquals(30, asked["quantidade"].asInt)
-        assertEquals(2, chart.data.getDataSetByIndex(0).entryCount)
-        assertEquals(View.GONE, screen.findViewById<LinearLayout>(R.id.layoutMensagem).visibility)
+        assertEquals(listOf("7", "JORNADAS", "30"), listOf("usuario_id", "tipo", "quantidade").map { asked[it].asString })
+        assertEquals(listOf(2.5f, 4f), period(ana, R.id.btn60))
+        assertEquals(View.GONE, ana.findViewById<LinearLayout>(R.id.layoutMensagem).visibility)
+
+        val bruno = chart("8")
+        assertEquals(listOf(1f), points(bruno))
+        assertEquals("#2", bruno.findViewById<TextView>(R.id.tvIdJornada).text.toString())
     }
 
     @Test
@@ -184,38 +225,27 @@ class ReportsTest {
     }
 
     @Test
-    fun radarShowsTheUsersPieChart() {
-        standIn.portal.reply(wbs + "wbs_envia_dados_radar.php",
-            """[{"valor":[{"NOME":"Sono","VALOR":30},{"NOME":"Estresse","VALOR":70}]}]""")
-        val menu = menu("1")
-        menu.findViewById<View>(R.id.layoutRadar).performClick()
-        val intent = shadowOf(menu).nextStartedActivity
-        assertEquals(RadarActivity::class.java.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(RadarActivity::class.java, intent).setup().get()
-        val chart = screen.findViewById<PieChart>(R.id.chartRadar)
+    fun radarShowsEachUsersPieChart() {
+        standIn.portal.seedRadar("7", """[{"NOME":"Sono","VALOR":30},{"NOME":"Estresse","VALOR":70}]""")
+        standIn.portal.seedRadar("8", """[{"NOME":"Jornada","VALOR":55}]""")
+        for ((user, expected) in listOf("7" to listOf("Sono" to 30f, "Estresse" to 70f), "8" to listOf("Jornada" to 55f))) {
+            val menu = menu("1", user)
+            menu.findViewById<View>(R.id.layoutRadar).performClick()
+            val intent = shadowOf(menu).nextStartedActivity
+            assertEquals(RadarActivity::class.java.name, intent.component!!.className)
+            val screen = Robolectric.buildActivity(RadarActivity::class.java, intent).setup().get()
+            val chart = screen.findViewById<PieChart>(R.id.chartRadar)
 
-        waitFor("the pie") { chart.data != null && screen.graficoViewModel.isLoading.value == false }
-        val slices = chart.data.getDataSetByIndex(0).values.map { it.label to it.value }
-        assertEquals(listOf("Sono" to 30f, "Estresse" to 70f), slices)
-        assertEquals(View.VISIBLE, chart.visibility)
+            waitFor("the pie") { chart.data != null && screen.graficoViewModel.isLoading.value == false }
+            assertEquals(expected, chart.data.getDataSetByIndex(0).values.map { it.label to it.value })
+            assertEquals(View.VISIBLE, chart.visibility)
+        }
     }
 
     @Test
-    fun errorsAndEmptyAnswersShowTheErrorCardOrMessage() {
-        // the list service answers an empty array; the chart services are not there (404); the radar has no items
-        standIn.portal.reply(wbs + "wbs_envia_dados_relatorio.php", "[]")
-        standIn.portal.reply(wbs + "wbs_envia_dados_radar.php", """[{"valor":[]}]""")
+    fun aUserWithNothingOrAnUnreachablePortalGetsTheErrorCardOrMessage() {
+        // the portal holds nothing for this user: empty chart and radar, no report file
         val menu = menu("3")
-        waitFor("the menu's error") { menu.relatorioViewModel.isError.value == true }
-        assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.layoutErro).visibility)
-        assertEquals(View.GONE, menu.findViewById<View>(R.id.layoutRadar).visibility)
-
-        val list = Robolectric.buildActivity(RelatorioActivity::class.java,
-            Intent(app, RelatorioActivity::class.java).putExtra("userId", "7").putExtra("tipoRelatorio", "listaNomesLiberados"))
-            .setup().get()
-        waitFor("the list's answer") { list.findViewById<View>(R.id.isLoading).visibility == View.GONE }
-        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.layoutErro).visibility)
-
         val grafico = Robolectric.buildActivity(GraficoJornadaActivity::class.java,
             tap(menu, opens(GraficoJornadaActivity::class.java))).setup().get()
         waitFor("the chart's error") { grafico.graficoViewModel.isError.value == true }
@@ -234,5 +264,18 @@ class ReportsTest {
         assertEquals("Not Found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(true, individual.relatorioViewModel.isError.value)
         assertNull(shadowOf(individual).nextStartedActivity)
+
+        // the portal does not answer: nothing listens where the app's requests go
+        System.setProperty("http.proxyPort", ServerSocket(0).use { it.localPort }.toString())
+        val offline = menu("3")
+        waitFor("the menu's error") { offline.relatorioViewModel.isError.value == true }
+        assertEquals(View.VISIBLE, offline.findViewById<View>(R.id.layoutErro).visibility)
+        assertEquals(View.GONE, offline.findViewById<View>(R.id.layoutRadar).visibility)
+
+        val list = Robolectric.buildActivity(RelatorioActivity::class.java,
+            Intent(app, RelatorioActivity::class.java).putExtra("userId", "7").putExtra("tipoRelatorio", "listaNomesLiberados"))
+            .setup().get()
+        waitFor("the list's answer") { list.findViewById<View>(R.id.isLoading).visibility == View.GONE }
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.layoutErro).visibility)
     }
 }

@@ -12,7 +12,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.Switch
-import androidx.core.content.FileProvider
 import br.com.miravo.sigaf.data.local.AppDatabase
 import br.com.miravo.sigaf.data.local.entity.Config
 import br.com.miravo.sigaf.util.VolleySingleton
@@ -101,7 +100,10 @@ class SettingsUpdateHelpTest {
         assertTrue(screen.findViewById<RadioButton>(R.id.config_servidor_homo_1).isChecked)
         app.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("outra", "x").commit()
 
+        // the four servers are one choice
+        screen.findViewById<RadioButton>(R.id.config_servidor_prod).performClick()
         screen.findViewById<RadioButton>(R.id.config_servidor_homo_3).performClick()
+        assertFalse(screen.findViewById<RadioButton>(R.id.config_servidor_prod).isChecked)
         screen.findViewById<Switch>(R.id.swVersao).isChecked = false
         screen.findViewById<Switch>(R.id.swOrientacao).isChecked = false
         screen.findViewById<View>(R.id.salvar).performClick()
@@ -147,8 +149,6 @@ class SettingsUpdateHelpTest {
         val storage = Files.createTempDirectory("storage")
         ShadowEnvironment.setExternalStorageDirectory(storage)
         ShadowEnvironment.setExternalStoragePublicDirectory(storage)
-        // FileProvider keeps the roots it resolved in an earlier test of this sandbox
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val pdf = "%PDF-1.4 ajuda".toByteArray()
         standIn.portal.seedHelpLink("screen_comunicacao", "12", pdf)
         val screen = comunicacao("7")

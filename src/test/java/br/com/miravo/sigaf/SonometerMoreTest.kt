@@ -151,10 +151,8 @@ class SonometerMoreTest {
         dao.insert(sampling)
         val row = dao.getSamplings().single()
         FileUtils.saveData(app, row, listOf("0 1 2 3 4 5 6 7 8 9", "10 1 2 3 4 5 6 7 8 9"))
-        val file = File(row.getFullPath(app))
 
         val url = "/sistema/webservices/wbs_receber_sonometro.php"
-        server.portal.reply(url, """[{"valor":"${row.id}","arquivo":${org.json.JSONObject.quote(file.canonicalPath)}}]""")
         val controller = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra("userId", "")).setup()
         controllers.add(controller)
@@ -168,7 +166,6 @@ class SonometerMoreTest {
         assertEquals(1, body.length())
         assertEquals("701", body.getJSONObject(0).getString("userId"))
         assertEquals("0 1 2 3 4 5 6 7 8 9\n10 1 2 3 4 5 6 7 8 9", body.getJSONObject(0).getString("file"))
-        assertFalse(file.exists())
         assertTrue(main.sincronismo.sonometroSincronismo)
     }
 

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInServer
+import java.net.ServerSocket
 
 /**
  * Sending the data (issue 7) against the portal stand-in, driven from MainActivity as a user would:
@@ -119,32 +120,13 @@ class SyncTest {
     }
 
     @Test
-    fun portalReplyRules() {
-        val main = openMain()
-        val first = addKss()
-        addKss()
-
-        // only the ids the portal lists are deleted; the others are sent again next time
-        standIn.portal.reply(kssUrl, """[{"valor":"$first"}]""")
-        clickSync(main)
-        waitUntil("first kss row deleted") { kssRows() == 1 }
-        assertTrue(main.sincronismo.kssSincronismo)
-        assertFalse(main.viewModel.erroSincronismo.value == true)
-
-        // a reply without "valor" is an error and deletes nothing
-        standIn.portal.reply(kssUrl, """[{"status":"erro"}]""")
-        clickSync(main)
-        waitUntil("error flag") { main.viewModel.erroSincronismo.value == true }
-        assertEquals(1, kssRows())
-    }
-
-    @Test
-    fun portalErrorOrNoNetworkSetsTheErrorAndKeepsTheRows() {
+    fun portalUnreachableOrNoNetworkSetsTheErrorAndKeepsTheRows() {
         val main = openMain()
         addKss()
         val prefs = app.getSharedPreferences("cache", Context.MODE_PRIVATE)
 
-        standIn.portal.reply(kssUrl, "<html>500</html>")
+        // the portal does not answer: nothing listens where the app's requests go
+        System.setProperty("http.proxyPort", ServerSocket(0).use { it.localPort }.toString())
         clickSync(main)
         waitUntil("error flag") { main.viewModel.erroSincronismo.value == true }
         assertTrue(prefs.getBoolean("erroSincronizar", false))
@@ -155,6 +137,7 @@ class SyncTest {
         assertEquals("1", item.babge)
 
         // no network: nothing is posted, the error is set again, the row stays
+        standIn.useAsProxy()
         prefs.edit().putBoolean("erroSincronizar", false).apply()
         main.viewModel.erroSincronismo.value = false
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

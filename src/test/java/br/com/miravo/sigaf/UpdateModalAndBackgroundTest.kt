@@ -152,7 +152,6 @@ class UpdateModalAndBackgroundTest {
 
     @Test
     fun logExportCopiesTodaysLogToDownloads() {
-        LogFile.init(app)
         LogFile.error("T", "falha de teste")
         val controller = Robolectric.buildActivity(ComunicacaoActivity::class.java,
             Intent(app, ComunicacaoActivity::class.java).putExtra("userId", "7").putExtra("orientacao", "vertical")).setup()
