@@ -156,6 +156,9 @@ class LoginTest {
         storeUser()
         val main = openMain("7")
         waitUntil("local login") { main.viewModel.currentUser.value?.id == "7" && !disabled(main, 3) }
+        // the login's follow-up (questionnaire colours, profile check) ends about 1.2 s later and re-enables the menu
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
 
         main.findViewById<View>(R.id.btnLogout).performClick()
         waitUntil("user cleared") { main.viewModel.currentUser.value == null && disabled(main, 3) }
