@@ -260,7 +260,7 @@ public class PortalStandIn {
             String key = row.get("userId").getAsString() + "|" + (jornada.isEmpty() ? row.get("dataInicio").getAsString() : jornada);
             Integer id = workdays.computeIfAbsent(key, k -> workdays.size() + 1);
             if (row.get("userId").getAsString().equals(userId))
-                results.add(new Object[]{sent.parse(row.get("dataInicio").getAsString()), id, row.has("resultado") ? row.get("resultado").getAsDouble() : 0.0});
+                results.add(new Object[]{sent.parse(row.get("dataInicio").getAsString()), id, row.get("resultado").getAsDouble()});
         }
         results.sort(Comparator.comparing(r -> (Date) r[0]));
         if (tipo.equals("ULTIMA_JORNADA")) {
