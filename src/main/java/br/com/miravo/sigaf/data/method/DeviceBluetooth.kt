@@ -85,16 +85,15 @@ class DeviceBluetooth {
                 connectToSocket()
             } catch (e: IOException) {
                 LogFile.error(TAG, "Erro2 => ${e.message}")
-                if(bluetoothSocket != null)
-                    if(bluetoothSocket!!.isConnected) {
+                if(bluetoothSocket != null) {
                         try {
                             bluetoothSocket?.close()
                         } catch (ex: IOException) {
-                            LogFile.error(TAG, "Erro3 => ${e.message}")
+                            LogFile.error(TAG, "Erro3 => ${ex.message}")
                             Log.e(TAG, "unable to close() socket during connection failure", ex)
                         }
                     }
-                status = ConnectionState.STATE_BUSY
+                status = ConnectionState.STATE_NONE
                 false
             }
         }
@@ -111,14 +110,19 @@ class DeviceBluetooth {
                 CoroutineScope(Dispatchers.IO).launch {
                     listenAsync()
                 }
-            }
-            false
+                true
+            } ?: false
         }
         return try { connectSocket() }
         catch (e1: Exception) {
             LogFile.error(TAG, "Erro4 => ${e1.message}")
             Log.w(TAG, e1.message, e1)
             Log.e(TAG, "trying fallback...")
+            try {
+                bluetoothSocket?.close()
+            } catch (ex: IOException) {
+                Log.e(TAG, "unable to close() socket before fallback", ex)
+            }
             // Fallback: open RFCOMM channel 1 through the hidden createRfcommSocket method
             bluetoothSocket = mDevice?.javaClass?.getMethod("createRfcommSocket", Int::class.java)
                     ?.invoke(mDevice, 1) as BluetoothSocket
@@ -140,8 +144,11 @@ class DeviceBluetooth {
                     while(isRunning) {
                         val line = it?.readLine()
                         LogFile.warn(TAG, "$line")
-                        // Each line goes to the main thread, and a null line arrives as an empty
-                        // string.
+                        if (line == null) {
+                            this@DeviceBluetooth.disconnect()
+                            break
+                        }
+                        // Each line goes to the main thread.
                         launch(Dispatchers.Main) {
                             onDataReceived?.invoke(line ?: "")
                         }
