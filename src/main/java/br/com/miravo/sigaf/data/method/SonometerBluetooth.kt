@@ -243,7 +243,7 @@ class SonometerBluetooth(device: DeviceBluetooth) {
         // so far are handed to the download callback.
         if (downloadBuffer != null)
         {
-            onDownloadFineshed?.invoke(downloadBuffer ?: mutableListOf())
+            onDownloadFineshed?.invoke(downloadBuffer?.toList() ?: mutableListOf())
             onDownloadFineshed = null
         }
         onSamplingChange?.invoke(SamplingStatus.ERROR)
