@@ -105,7 +105,7 @@ class AppModule {
             .readTimeout(80000, TimeUnit.MILLISECONDS)
             .writeTimeout(80000, TimeUnit.MILLISECONDS)
             .addInterceptor(HeaderInterceptor())
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
             .build()
         return okHttpClient
     }
