@@ -14,12 +14,14 @@ import br.com.miravo.sigaf.data.local.AppDatabase
 import br.com.miravo.sigaf.data.local.entity.Config
 import br.com.miravo.sigaf.data.local.entity.Kss
 import br.com.miravo.sigaf.data.local.entity.User
+import br.com.miravo.sigaf.data.local.entity.Voz
 import br.com.miravo.sigaf.util.VolleySingleton
 import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.view.activity.MensagensActivity
 import br.com.miravo.sigaf.viewmodel.ConfigViewModel
 import br.com.miravo.sigaf.viewmodel.KssViewModel
 import br.com.miravo.sigaf.viewmodel.MensagemViewModel
+import br.com.miravo.sigaf.viewmodel.VozViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInServer
+import java.io.File
 import java.net.ServerSocket
 
 /**
@@ -117,6 +120,17 @@ class SyncTest {
         assertTrue(standIn.portal.rows("ac").isEmpty())
         assertTrue(main.sincronismo.acSincronismo)
         assertEquals(0, main.viewModel.existsSincronismo.value)
+    }
+
+    @Test
+    fun aVoiceRecordedAfterASyncThatFoundNoneIsSentByTheNextSync() {
+        val main = openMain()
+        clickSync(main)
+        waitUntil("the empty voice pass") { main.sincronismo.vozSincronismo }
+        File(app.getDir("vozs", Context.MODE_PRIVATE), "v.3gp").writeBytes(byteArrayOf(1, 2, 3))
+        VozViewModel(app).insert(Voz(null, "2024-01-01 10:00:00", "7", "v.3gp", null, 1, "2024-01-01"))
+        clickSync(main)
+        waitUntil("the voice upload") { standIn.portal.rows("voz").isNotEmpty() && VozViewModel(app).getAll().isEmpty() }
     }
 
     @Test

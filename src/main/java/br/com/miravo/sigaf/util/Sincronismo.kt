@@ -148,6 +148,8 @@ class Sincronismo {
 
     var vozSincronismo: Boolean = false
 
+    private var vozOcioso: Boolean = false
+
     var motivacaoTrabalho2024Sincronismo: Boolean = false
 
     var feedBackSincronismo: Boolean = false
@@ -2236,7 +2238,9 @@ class Sincronismo {
         LogFile.error(TAG, "sincronizar voz init 1 sincronismo => "+ this.vozSincronismo.toString())
         // Acts as a busy flag. It is checked once per call, so every record in this batch may
         // start its own upload.
-        if (!this.vozSincronismo) {
+        if (!this.vozSincronismo || vozOcioso) {
+            this.vozSincronismo = false
+            vozOcioso = false
             val vozViewModel = VozViewModel(context)
             val vozes = vozViewModel.getPag(2)
             val pvtViewModel = PvtViewModel(context)
@@ -2265,6 +2269,7 @@ class Sincronismo {
                                 val url = file.toURL()
                                 val urlConnection = url.openConnection()
                                 val type = urlConnection.contentType
+                                urlConnection.getInputStream().close()
                                 Log.e(TAG, "Arquivo caminho voz => " + file.absolutePath)
                                 val requestBody: MultipartBody = MultipartBody.Builder()
                                         .setType(MultipartBody.FORM)
@@ -2356,6 +2361,7 @@ class Sincronismo {
                                                 fdp.update(fd)
                                                 LogFile.error(TAG, "Voz Sincronizou voz falha ao sincronizar")
                                                 LogFile.error(TAG, "Voz init ok 8 Resposta")
+                                                response.close()
                                                 vozSincronismo = false
                                             }
                                         }
@@ -2390,9 +2396,10 @@ class Sincronismo {
                     }
                 }
             } else {
-                // With nothing pending the flag is left true, so later calls return here until a
-                // callback or error resets it.
+                // With nothing pending the flag is left true, and later calls still look for new
+                // records.
                 this.vozSincronismo = true
+                vozOcioso = true
                 activity.verificaSincronismo()
             }
         }
@@ -2868,7 +2875,7 @@ class Sincronismo {
                         try {
                             pvtSincronismo = true
                             // Only a response with "valor" marks the row STATUS[1] and deletes
-                            // rows. Any other reply leaves the queue row unchanged.
+                            // rows. Any other reply marks the queue row STATUS[2].
                             if (response.has("valor")) {
                                 fila.STATUS = filaViewModel.STATUS[1]
                                 filaViewModel.update(fila)
@@ -2926,6 +2933,10 @@ class Sincronismo {
                                     val messageText = alertDialog.findViewById<TextView>(android.R.id.message)
                                     messageText?.setTextAppearance(R.style.MyAlertDialogMessageTextStyle)
                                 }
+                            } else {
+                                fila.STATUS = filaViewModel.STATUS[2]
+                                filaViewModel.update(fila)
+                                pvtSincronismo = false
                             }
                         } catch (e: Exception) {
                             // Any exception while handling a reply marks the row STATUS[2], which
