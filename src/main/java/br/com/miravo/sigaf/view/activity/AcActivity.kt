@@ -370,9 +370,11 @@ class AcActivity : DefaultActivity() {
 
 
 
-        // The child spinner is read whether or not it is enabled, so this replaces any "0" set in
-        // onRadioButtonClicked with the spinner's current item.
-        ac_anonascfilhonovo = findViewById<Spinner>(R.id.ac_anonascfilhonovo).selectedItem.toString()
+        // The child spinner is read only when the user said they have children, so the "0" set in
+        // onRadioButtonClicked for "no" is kept.
+        if (ac_possui_filhos == 1) {
+            ac_anonascfilhonovo = findViewById<Spinner>(R.id.ac_anonascfilhonovo).selectedItem.toString()
+        }
 
         if(ac_anonascfilhonovo.length == 0){
             ac_anonascfilhonovo = "0"
