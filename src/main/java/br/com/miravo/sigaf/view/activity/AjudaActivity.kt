@@ -79,6 +79,14 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
         super.onStart()
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == ajudaViewModel.REQUEST_READ_EXTERNAL_STORAGE &&
+            grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openArquivo()
+        }
+    }
+
     fun openArquivo() {
         val arquivo = File(link)
         val dir = arquivo.parent
@@ -176,6 +184,11 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
+    }
+
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
     }
 
 }
