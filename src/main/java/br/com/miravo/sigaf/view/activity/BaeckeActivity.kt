@@ -22,7 +22,6 @@ import com.google.android.material.button.MaterialButton
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
-import kotlin.math.roundToInt
 
 class BaeckeActivity : DefaultActivity() {
 
@@ -618,9 +617,9 @@ class BaeckeActivity : DefaultActivity() {
         if (baecke_questao_9_b_5.trim().equals("")) {
             baecke_questao_9_b_5 = "0"
         }
-        // -1 marks an empty question 16 so the check below can report it. Text that is not an
-        // integer makes toInt throw here.
-        baecke_questao_16 = if ( _baecke_questao_16.text.toString() == "" ) -1 else _baecke_questao_16.text.toString().toInt()
+        // -1 marks an empty question 16, or text that is not an integer, so the check below can
+        // report it.
+        baecke_questao_16 = if ( _baecke_questao_16.text.toString() == "" ) -1 else _baecke_questao_16.text.toString().toIntOrNull() ?: -1
 
         if (baecke_questao_1.equals(""))
             _erro += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "1")
@@ -850,9 +849,9 @@ class BaeckeActivity : DefaultActivity() {
                 else -> 0
             }
 
-            // The 9_a_3 index 0, 1 or 2 becomes 1–3 and picks the factor. The unanswered -1
-            // becomes 0 and gives 0.0, which zeroes the whole 9a product.
-            val tev9a = when ( (baecke_questao_9_a_3 + 1) ) {
+            // The 9_a_3 index 0, 1 or 2 becomes 1–3 and picks the factor. The unanswered -1, or
+            // any answer other than option b in 9_a_1, gives 0.0, which zeroes the whole 9a product.
+            val tev9a = when ( if (baecke_questao_9_a_1 == 1) (baecke_questao_9_a_3 + 1) else 0 ) {
                 1 -> .76
                 2 -> 1.26
                 3 -> 1.76
@@ -918,8 +917,8 @@ class BaeckeActivity : DefaultActivity() {
                 0.0
             }
 
-            // Same mapping as tev9a, applied to the 9_b_3 index.
-            val tev9b = when ( (baecke_questao_9_b_3 + 1) ) {
+            // Same mapping as tev9a, applied to the 9_b_3 index and gated by 9_b_1.
+            val tev9b = when ( if (baecke_questao_9_b_1 == 1) (baecke_questao_9_b_3 + 1) else 0 ) {
                 1 -> .76
                 2 -> 1.26
                 3 -> 1.76
@@ -981,12 +980,12 @@ class BaeckeActivity : DefaultActivity() {
                 0.0
             }
 
-            // Adds the two intensity × time × proportion products and rounds the sum to the
-            // nearest whole number before it is banded. Example: 9a with index 1 (1.26), 3 in
+            // Adds the two intensity × time × proportion products; the unrounded sum is banded.
+            // Example: 9a with index 1 (1.26), 3 in
             // 9_a_4 (2.5) and 6 in 9_a_5 (0.67) gives 2.11. 9b with 0.76 × 1.5 × 0.42 adds 0.48,
-            // so the total is 2.59, which rounds to 3.0. An unanswered 9_x_3 gives a factor of
+            // so the total is 2.59. An unanswered 9_x_3 or a no in 9_x_1 gives a factor of
             // 0.0, so that side adds nothing.
-            val ocupacional = ((tev9a * ted9a * tps9a) + (tev9b * ted9b * tps9b)).roundToInt().toDouble()
+            val ocupacional = (tev9a * ted9a * tps9a) + (tev9b * ted9b * tps9b)
 
             val v10 = when ( _baecke_questao_10 ) {
                 0 -> 5
@@ -1062,12 +1061,12 @@ class BaeckeActivity : DefaultActivity() {
             // Mean of the eight item points. With every item answered it lies between 1.0 and 5.0.
             // Example: 3 on all eight items gives 24 / 8 = 3.0, and 25 points give 3.125.
             val mediaD_1 = ((v1a + v2 + v3 + v4 + v5 + v6 + v7 + v8).toDouble()) / fatorcalc_c
-            // ocupacional is already a whole number, so the bands are 0 → 1, 1–3 → 2, 4–7 → 3,
-            // 8–11 → 4 and 12 or more → 5. The limits reuse fatorcalc_ne and fatorcalc_c, so
+            // The bands are below 0.01 → 1, 0.01 up to 4 → 2, 4 up to 8 → 3,
+            // 8 up to 12 → 4 and 12 or more → 5. The limits reuse fatorcalc_ne and fatorcalc_c, so
             // changing either constant also moves these bands.
             val mediaD_2 = when (true) {
-                (ocupacional < .05) -> 1.0
-                (ocupacional >= .05 && ocupacional < fatorcalc_ne) -> 2.0
+                (ocupacional < .01) -> 1.0
+                (ocupacional >= .01 && ocupacional < fatorcalc_ne) -> 2.0
                 (ocupacional >= fatorcalc_ne && ocupacional < fatorcalc_c) -> 3.0
                 (ocupacional >= fatorcalc_c && ocupacional < 12.0) -> 4.0
                 (ocupacional >= 12.0) -> 5.0
