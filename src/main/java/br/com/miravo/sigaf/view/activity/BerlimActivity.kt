@@ -82,7 +82,7 @@ class BerlimActivity : DefaultActivity() {
         btnSalvar.visibility = View.VISIBLE
 
         var extras: Bundle? = null
-        if (intent != null) extras = intent.extras!!
+        if (intent != null) extras = intent.extras
         if (extras != null) {
             userId = extras.getString("userId", "") as String
             orientacao = extras.getString("orientacao", "vertical") as String
