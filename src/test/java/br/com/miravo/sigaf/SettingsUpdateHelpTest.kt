@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -120,6 +121,7 @@ class SettingsUpdateHelpTest {
         assertEquals("S", main.getStringExtra("reiniciar"))
         assertEquals("horizontal", main.getStringExtra("orientacao"))
         assertEquals("tstadmin", main.getStringExtra("userId"))
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test

@@ -305,7 +305,9 @@ class ComunicacaoActivity : DefaultActivity() {
                     AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
                 alert.setTitle(getString(R.string.Comunicacao))
                 alert.setMessage(getString(R.string.Comunicacao_atualizacao))
+                var abriuMain = false
                 alert.setPositiveButton(getString(android.R.string.ok)) { dialog, id ->
+                    abriuMain = true
                     reiniciar = "S"
                     btnSalvar.visibility = Button.VISIBLE
                     Log.e(TAG, "Portal => " + config.VALUE + " NAME " + config.NAME)
@@ -319,6 +321,7 @@ class ComunicacaoActivity : DefaultActivity() {
                 // Closing the dialog without pressing OK still reopens MainActivity with reiniciar
                 // "S", so the new server takes effect either way.
                 alert.setOnDismissListener {
+                    if (abriuMain) return@setOnDismissListener
                     val intent = Intent(this, MainActivity::class.java)
                     intent.putExtra("userId", userId)
                     intent.putExtra("reiniciar", "S")
