@@ -361,14 +361,15 @@ class EnedeActivity : DefaultActivity() {
         val dateStr = currentTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS"))
 
         // inverter 3 por 0, 2 por 1, etc
+        var enede_questao_4_salva = enede_questao_4
         if (enede_questao_4 == 3) {
-            enede_questao_4 = 0
+            enede_questao_4_salva = 0
         } else if (enede_questao_4 == 2) {
-            enede_questao_4 = 1
+            enede_questao_4_salva = 1
         } else if (enede_questao_4 == 1) {
-            enede_questao_4 = 2
+            enede_questao_4_salva = 2
         } else if (enede_questao_4 == 0) {
-            enede_questao_4 = 3
+            enede_questao_4_salva = 3
         }
 
         // The id is null and escore and percentual are stored next to the 11 answers. Question 4
@@ -380,7 +381,7 @@ class EnedeActivity : DefaultActivity() {
             enede_questao_1,
             enede_questao_2,
             enede_questao_3,
-            enede_questao_4,
+            enede_questao_4_salva,
             enede_questao_5,
             enede_questao_6,
             enede_questao_7,
