@@ -906,7 +906,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
                 hora_inteira_17 < 9.01 -> ho_questao_17 = 4.0
                 hora_inteira_17 < 14.01 -> ho_questao_17 = 3.0
                 hora_inteira_17 < 17.01 -> ho_questao_17 = 2.0
-                hora_inteira_17 < 23.59 -> ho_questao_17 = 1.0
+                hora_inteira_17 < 24.00 -> ho_questao_17 = 1.0
             }
             /**
              * 18
@@ -921,7 +921,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
                 hora_inteira_18 < 10.01 -> ho_questao_18 = 4.0
                 hora_inteira_18 < 17.01 -> ho_questao_18 = 3.0
                 hora_inteira_18 < 22.01 -> ho_questao_18 = 2.0
-                hora_inteira_18 < 23.59 -> ho_questao_18 = 1.0
+                hora_inteira_18 < 24.00 -> ho_questao_18 = 1.0
             }
             /**
              * 19
