@@ -198,7 +198,7 @@ class QuestionnairesTest {
         assert(save(ipaq).contains(missing("1a")))
         radio(ipaq, "ipaq_questao_1_a_a")
         spinner(ipaq, "ipaq_questao_1_b", "3")    // walks at work 3 days, time still 00:00
-        assertEquals(invalid("1b"), save(ipaq))
+        assertEquals(invalid("1c"), save(ipaq))
         spinner(ipaq, "ipac_questao_1_c_minutos", "40")
         // walking 3 × 40 = 120 min → 1.75, 3 days → 1.5
         assertEquals(app.getString(R.string.score) + "3.25\n" + app.getString(R.string.ativo), save(ipaq))

@@ -233,8 +233,8 @@ class IpaqActivity : DefaultActivity() {
 
     /**
      * Turns the nine question 1 spinners (1b to 1g, days plus hours and minutes) on or off
-     * together. It does not reset their selections, so whatever was picked before disabling still
-     * goes into validation and the score.
+     * together. It does not reset their selections; while the second 1a option is checked,
+     * validation skips their days checks and the score counts their days as 0.
      */
     fun habilitaQuestao1(check: Boolean) {
         val ipaq_questao_1_b = findViewById<View>(R.id.ipaq_questao_1_b) as Spinner
@@ -262,7 +262,7 @@ class IpaqActivity : DefaultActivity() {
     /**
      * Collects every problem into one string and shows them all in a single dialog, so the user
      * sees every issue at once instead of one per attempt. Returns true only when nothing was
-     * collected. The spinners are checked whether they are enabled or not.
+     * collected. The empty checks run whether the spinners are enabled or not.
      */
     fun validaErros(): Boolean {
         var erros = ""
@@ -315,13 +315,13 @@ class IpaqActivity : DefaultActivity() {
         }
         if (ipaq_questao_1_b.equals("")) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "1b")
-        }else if(ipaq_questao_1_b.selectedItem.toString().toInt() > 0){
+        }else if(ipaq_questao_1_a == 0 && ipaq_questao_1_b.selectedItem.toString().toInt() > 0){
             // When the days answer is above 0, the paired hours and minutes cannot both be 0. With
             // 0 days, any time is accepted, and it adds nothing to the score because the time is
             // multiplied by the day count. The same rule repeats for every days and time pair
             // below.
             if (ipac_questao_1_c_horas.selectedItem.toString().toInt() == 0 && ipac_questao_1_c_minutos.selectedItem.toString().toInt() == 0) {
-                erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "1b")
+                erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "1c")
             }
         }
         if (ipac_questao_1_c_horas.equals("")) {
@@ -332,7 +332,7 @@ class IpaqActivity : DefaultActivity() {
         }
         if (ipaq_questao_1_d.equals("")) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "1d")
-        }else if(ipaq_questao_1_d.selectedItem.toString().toInt() > 0){
+        }else if(ipaq_questao_1_a == 0 && ipaq_questao_1_d.selectedItem.toString().toInt() > 0){
             if (ipac_questao_1_e_horas.selectedItem.toString().toInt() == 0 && ipac_questao_1_e_minutos.selectedItem.toString().toInt() == 0) {
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "1e")
             }
@@ -346,7 +346,7 @@ class IpaqActivity : DefaultActivity() {
         }
         if (ipaq_questao_1_f.equals("")) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "1f")
-        } else if(ipaq_questao_1_f.selectedItem.toString().toInt() > 0 ){
+        } else if(ipaq_questao_1_a == 0 && ipaq_questao_1_f.selectedItem.toString().toInt() > 0 ){
             if (ipac_questao_1_g_horas.selectedItem.toString().toInt() == 0 && ipac_questao_1_g_minutos.selectedItem.toString().toInt() == 0) {
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "1g")
             }
@@ -580,9 +580,9 @@ class IpaqActivity : DefaultActivity() {
 
             // The days answers are copied into the String fields only now. Scoring and the Ipaq
             // constructor read them back from these fields.
-            this.ipaq_questao_1_b = ipaq_questao_1_b.selectedItem.toString();
-            this.ipaq_questao_1_d = ipaq_questao_1_d.selectedItem.toString();
-            this.ipaq_questao_1_f = ipaq_questao_1_f.selectedItem.toString();
+            this.ipaq_questao_1_b = if (ipaq_questao_1_a == 1) "0" else ipaq_questao_1_b.selectedItem.toString();
+            this.ipaq_questao_1_d = if (ipaq_questao_1_a == 1) "0" else ipaq_questao_1_d.selectedItem.toString();
+            this.ipaq_questao_1_f = if (ipaq_questao_1_a == 1) "0" else ipaq_questao_1_f.selectedItem.toString();
             val ipaq_questao_2_a = findViewById<View>(R.id.ipaq_questao_2_a) as Spinner
             val ipac_questao_2_b_horas = findViewById<View>(R.id.ipac_questao_2_b_horas) as Spinner
             val ipac_questao_2_b_minutos = findViewById<View>(R.id.ipac_questao_2_b_minutos) as Spinner
