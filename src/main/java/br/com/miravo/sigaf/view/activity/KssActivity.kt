@@ -240,11 +240,12 @@ class KssActivity : DefaultActivity() {
     }
 
     /**
-     * Stops the instruction audio if the screen closes while it is still playing.
+     * Stops the instruction audio and releases the player when the screen closes.
      */
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer.stop()
+        mediaPlayer.release()
     }
 
     /**
