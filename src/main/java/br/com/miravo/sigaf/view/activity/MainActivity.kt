@@ -135,8 +135,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         vozViewModel = VozViewModel(this)
         val url = configViewModel.getId(150L)
 
-        // The default portal is posted first. A config entry 150 found below overrides it, chosen
-        // by its NAME.
+        // The default portal is posted first. A config entry 150 found below with a known NAME
+        // overrides it.
         viewModel.BASE_URL_MIRAVO.postValue("https://portal.example/")
 
         samplingViewModel = SamplingViewModel(applicationContext)
@@ -151,7 +151,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 serverUrl = "http://homolog2.example/"
             else if (url.NAME == "HOMOLOG_3")
                 serverUrl = "http://192.168.15.10:900/portal/"
-            viewModel.BASE_URL_MIRAVO.postValue(serverUrl)
+            if (serverUrl != "") viewModel.BASE_URL_MIRAVO.postValue(serverUrl)
 
             Log.e(TAG, "PORTAL NAME => " + url.NAME + " VALUE => " + serverUrl)
         }
@@ -660,6 +660,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             builder = builder2.show()
         } else {
             builder?.show()
+            return
         }
         val btnAtualizarApp = layout.findViewById<Button>(R.id.btnAtualizarApp)
 
