@@ -212,7 +212,7 @@ class SleepQuestionnairesTest {
         assertEquals(missing("1"), save(mctq))
         radio(mctq, "mctq_questao_1_a")
         // work: sleep 23:30 → 07:00 = 7:30, half 3:45, mid 03:15, latency 60; free: 01:00 → 09:00 = 8:00, 4:00, 05:00, 90;
-        // week (5×7.5 + 2×8)/7 = 7:38, debt 8:00 − 7:38 = 0:22, social jet lag 5/2 − 3.25/2 = 0:52
+        // week (5×7.5 + 2×8)/7 = 7:38, debt 8:00 − 7:38 = 0:22, social jet lag 5 − 3.25 = 1:45
         assertEquals(s(R.string.durante_os_dias_de_trabalho) + ": \n" +
             s(R.string.duracao_do_sono) + ": 07:30\n" + s(R.string.tempo_de_metade_do_sono) + ": 03:45\n" +
             s(R.string.horario_de_mid_Sleep) + ": 03:15\n" + s(R.string.sleep_latency_minutos) + ": 60\n" +
@@ -220,9 +220,9 @@ class SleepQuestionnairesTest {
             s(R.string.duracao_do_sono) + ": 08:00\n" + s(R.string.tempo_de_metade_do_sono) + ": 04:00\n" +
             s(R.string.horario_de_mid_Sleep) + ": 05:00\n" + s(R.string.sleep_latency_minutos) + ": 90\n" +
             s(R.string.geral) + ": \n" + s(R.string.tempo_medio_de_sono_trabalho_folga) + ": 07:38\n" +
-            s(R.string.debito_de_sono) + ": 00:22\n" + s(R.string.jet_lag_social) + ": 00:52", save(mctq))
+            s(R.string.debito_de_sono) + ": 00:22\n" + s(R.string.jet_lag_social) + ": 01:45", save(mctq))
         val row = db.mctqDao().getMctqs().single()
-        assertEquals(listOf<Any?>(0, 5, 2, "22:30", "00:30", -1, "07:30", 60.0, "08:00", 90.0, "07:38", "00:22", "00:52"),
+        assertEquals(listOf<Any?>(0, 5, 2, "22:30", "00:30", -1, "07:30", 60.0, "08:00", 90.0, "07:38", "00:22", "01:45"),
             listOf(row.QUES_P01, row.QUES_P02, row.QUES_P03, row.QUES_P04, row.QUES_P12, row.QUES_P10,
                 row.RESU_TRAB_DURA_SONO, row.RESU_TRAB_SLEE_LATE, row.RESU_FOLG_DURA_SONO, row.RESU_FOLG_SLEE_LATE,
                 row.RESU_GERA_MEDI_SONO, row.RESU_GERA_DEBI_SONO, row.RESU_GERA_JETL_SOCI))

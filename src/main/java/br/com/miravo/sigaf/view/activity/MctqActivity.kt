@@ -21,6 +21,7 @@ import com.google.android.material.button.MaterialButton
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
@@ -394,7 +395,7 @@ class MctqActivity : DefaultActivity() {
         if (mctq_questao_9 == 0 && mctq_questao_10 == -1)
             erros += String.format(
                 getString(R.string.ac_erro_resposta_pergunta_vazia),
-                "9"
+                "10"
             );
 
         if (spinner_mctq_questao_11_horas.equals(""))
@@ -442,7 +443,7 @@ class MctqActivity : DefaultActivity() {
         if (spinner_mctq_questao_14_horas.equals(""))
             erros += String.format(
                 getString(R.string.ac_erro_resposta_pergunta_vazia),
-                "13"
+                "14"
             );
 
         if (spinner_mctq_questao_14_minutos.equals(""))
@@ -462,19 +463,19 @@ class MctqActivity : DefaultActivity() {
                 getString(R.string.ac_erro_resposta_pergunta_vazia),
                 "15"
             )
-
-            if (mctq_questao_16 == -1)
-                erros += String.format(
-                    getString(R.string.ac_erro_resposta_pergunta_vazia),
-                    "16"
-                )
-
-            if (mctq_questao_17 == -1)
-                erros += String.format(
-                    getString(R.string.ac_erro_resposta_pergunta_vazia),
-                    "17"
-                )
         }
+
+        if (mctq_questao_16 == -1)
+            erros += String.format(
+                getString(R.string.ac_erro_resposta_pergunta_vazia),
+                "16"
+            )
+
+        if (mctq_questao_17 == -1)
+            erros += String.format(
+                getString(R.string.ac_erro_resposta_pergunta_vazia),
+                "17"
+            )
 
         if (campo_mctq_questao_15.contentEquals("00:00"))
             erros += String.format(
@@ -574,7 +575,7 @@ class MctqActivity : DefaultActivity() {
             } else if (bt_w < sprep_w) {
                 (sprep_w - bt_w + slat_w) * 60.00
             } else {
-                0.00
+                slat_w * 60.00
             }
 
             // Sleep onset and sleep duration, wrapping past midnight
@@ -642,7 +643,7 @@ class MctqActivity : DefaultActivity() {
             } else if (bt_f < sprep_f) {
                 (sprep_f - bt_f + slat_f) * 60.00
             } else {
-                0.00
+                slat_f * 60.00
             }
 
             val so_f = (sprep_f / 24.00 + slat_f / 24.00) * 24.00
@@ -664,13 +665,13 @@ class MctqActivity : DefaultActivity() {
             // The "0".repeat(2 - length) padding needs a string of at most two characters, because
             // repeat throws IllegalArgumentException on a negative count. Example: sd_w 7.5 gives
             // "07" and 30, so "07:30".
-            val sd_w_h = sd_w.toInt()
+            val sd_w_h = (sd_w * 60.00).roundToInt() / 60
             val sd_w_h_str = "0".repeat(2 - sd_w_h.toString().length) + sd_w_h.toString()
-            val sd_w_min = ((sd_w - sd_w_h) * 60.00).toInt()
+            val sd_w_min = (sd_w * 60.00).roundToInt() % 60
             val sd_w_min_str = "0".repeat(2 - sd_w_min.toString().length) + sd_w_min.toString()
             val sd_w_str = sd_w_h_str + ":" + sd_w_min_str
 
-            // Halves the already-truncated "HH:MM" duration, not sd_w itself. Example: "07:30"
+            // Halves the already-rounded "HH:MM" duration, not sd_w itself. Example: "07:30"
             // gives 450 / 60 / 2 = 3.75, which prints as "03:45".
             val metade_w = (sd_w_h_str.toDouble() * 60.00 + sd_w_min) / 60.00 / 2.00
             val metade_w_h = metade_w.toInt()
@@ -685,19 +686,19 @@ class MctqActivity : DefaultActivity() {
             if (msw > 24.00) {
                 msw -= 24.00
             }
-            val msw_h = msw.toInt()
-            val msw_min_str = ((msw - msw_h) * 60.00).toInt().toString()
+            val msw_h = (msw * 60.00).roundToInt() / 60
+            val msw_min_str = ((msw * 60.00).roundToInt() % 60).toString()
             val msw_str = "0".repeat(2 - msw_h.toString().length) + msw_h.toString() + ":" +
                     "0".repeat(2 - msw_min_str.length) + msw_min_str
 
-            // Truncates the minutes toward zero; 8.99 h prints as "08:59".
-            val sd_f_h = sd_f.toInt()
-            val sd_f_min_str = ((sd_f - sd_f_h) * 60.00).toInt().toString()
+            // Rounds to the nearest minute, so a sum just under a whole minute keeps that minute.
+            val sd_f_h = (sd_f * 60.00).roundToInt() / 60
+            val sd_f_min_str = ((sd_f * 60.00).roundToInt() % 60).toString()
             val sd_f_str = "0".repeat(2 - sd_f_h.toString().length) + sd_f_h.toString() + ":" +
                     "0".repeat(2 - sd_f_min_str.toInt().toString().length) + sd_f_min_str.toInt().toString()
 
             // Parses sd_f_str back by position, so it must be exactly "HH:MM" with two-digit
-            // hours. Minutes truncated when sd_f_str was built are lost here.
+            // hours.
             val metade_f = (sd_f_str.substring(0, 2).toDouble() * 60.00 + sd_f_str.substring(3).toDouble()) / 60.00 / 2.00
             val metade_f_h = metade_f.toInt()
             // Minutes round to the nearest whole here, while the work-day values truncate.
@@ -717,7 +718,7 @@ class MctqActivity : DefaultActivity() {
             val msf_str = "0".repeat(2 - msf_h.toString().length) + msf_h.toString() + ":" +
                     "0".repeat(2 - msf_min_str.toInt().toString().length) + msf_min_str.toInt().toString()
 
-            // Truncates minutes the same way as sd_w; the result is parsed back by position in
+            // Truncates the minutes toward zero; the result is parsed back by position in
             // debito.
             val sdWeek_h = sdWeek.toInt()
             val sdWeek_min_str = ((sdWeek - sdWeek_h) * 60.00).toInt().toString()
@@ -737,14 +738,13 @@ class MctqActivity : DefaultActivity() {
             val debito_str = "0".repeat(2 - debito_h.toString().length) + debito_h.toString() + ":" +
                     "0".repeat(2 - debito_min_str.toInt().toString().length) + debito_min_str.toInt().toString()
 
-            // Each mid-sleep is halved before subtracting, so the result is half their difference.
-            // Example: msf "04:30" (4.5) and msw "03:15" (3.25) give 2.25 - 1.625 = 0.625 h, which
-            // prints as "00:37".
-            val socialJetLag = (msf_str.substring(0, 2).toDouble() * 60.00 + msf_str.substring(3).toDouble()) / 60.00 / 2.00 -
-                    (msw_str.substring(0, 2).toDouble() * 60.00 + msw_str.substring(3).toDouble()) / 60.00 / 2.00
-            val socialJetLag_h = socialJetLag.toInt()
-            val socialJetLag_min_str = ((socialJetLag - socialJetLag_h) * 60.00).toInt().toString()
-            // The difference can be negative ("-15" minutes), so the padding count is kept at 0 or more.
+            // The result is the absolute difference between the two mid-sleep times.
+            // Example: msf "04:30" (4.5) and msw "03:15" (3.25) give 4.5 - 3.25 = 1.25 h, which
+            // prints as "01:15".
+            val socialJetLag = (msf_str.substring(0, 2).toDouble() * 60.00 + msf_str.substring(3).toDouble()) / 60.00 -
+                    (msw_str.substring(0, 2).toDouble() * 60.00 + msw_str.substring(3).toDouble()) / 60.00
+            val socialJetLag_h = (abs(socialJetLag) * 60.00).roundToInt() / 60
+            val socialJetLag_min_str = ((abs(socialJetLag) * 60.00).roundToInt() % 60).toString()
             val socialJetLag_str = "0".repeat((2 - socialJetLag_h.toString().length).coerceAtLeast(0)) + socialJetLag_h.toString() + ":" +
                     "0".repeat((2 - socialJetLag_min_str.toInt().toString().length).coerceAtLeast(0)) + socialJetLag_min_str.toInt().toString()
 
