@@ -51,13 +51,13 @@ class MotivacaoTrabalho2024Activity: DefaultActivity() {
     lateinit var list: ListView
 
     /**
-     * Every start rebuilds all 28 questions with answers at -1, so answers given before the
-     * activity was stopped are discarded when it comes back.
+     * The 28 questions are built with answers at -1 on the first start only, so answers given
+     * before the activity was stopped are kept when it comes back.
      */
     override fun onStart() {
         Log.e(TAG,"onStart")
         verificarBotaoAjuda()
-        init_pergunta()
+        if (perguntasMotivacaoTrabalho.isEmpty()) init_pergunta()
         super.onStart()
     }
 
@@ -376,6 +376,11 @@ class MotivacaoTrabalho2024Activity: DefaultActivity() {
                         intent.putExtra("categoria", categoria)
                         startActivity(intent)
 
+                        btnSalvar.visibility = View.VISIBLE
+                    }
+                })
+                builder.setOnDismissListener(object: DialogInterface.OnDismissListener{
+                    override fun onDismiss(dialog: DialogInterface) {
                         btnSalvar.visibility = View.VISIBLE
                     }
                 })
