@@ -230,10 +230,15 @@ class QuestionnairesTest {
 
         val mt = Robolectric.buildActivity(MotivacaoTrabalhoActivity::class.java,
             Intent(extras).setClass(app, MotivacaoTrabalhoActivity::class.java)).setup().get()
-        // question 0 starts on "Sim", which asks for question 1's number; 12.1-12.3 are free texts
-        assertEquals(missing("1") + missing("12.1") + missing("12.2") + missing("12.3"), save(mt))
+        // question 0 starts on "Sim", which asks for question 1's number; 3 to 7 are required (4 is no number); 12.1-12.3 are free texts
+        mt.findViewById<EditText>(R.id.motivacao_trabalho_questao_4).setText("12a")
+        assertEquals(listOf("1", "3", "4", "5", "6", "7", "12.1", "12.2", "12.3").joinToString("") { missing(it) }, save(mt))
         assertEquals(0, db.motivacaoTrabalhoDao().getMotivacaoTrabalhos().size)
         mt.findViewById<EditText>(R.id.motivacao_trabalho_questao_1).setText("12")
+        radio(mt, "motivacao_trabalho_questao_3_b"); radio(mt, "motivacao_trabalho_questao_5_c")   // question 6's radios carry 5_x ids
+        mt.findViewById<EditText>(R.id.motivacao_trabalho_questao_4).setText("8")
+        mt.findViewById<EditText>(R.id.motivacao_trabalho_questao_5).setText("3")
+        for (c in "abc") mt.findViewById<View>(id("motivacao_trabalho_questao_7_$c")).performClick()
         for ((n, text) in listOf(1 to "equipe", 2 to "horário", 3 to "salário"))
             mt.findViewById<EditText>(id("motivacao_trabalho_questao_12_$n")).setText(text)
         assertEquals(app.getString(R.string.corpo_modal_questionario), save(mt))

@@ -715,14 +715,26 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
 	}
 
 	/**
-	 * The boxes are reset before the counter is zeroed. Only the boxes and the counter change
-	 * here; the rank labels and the question 7 fields keep their values.
+	 * The boxes are reset before the counter is zeroed, and the question 7 fields go back to 0.
+	 * The rank labels keep their values.
 	 */
 	fun resetRanking() {
 		//Reativa e desmarca os checkboxes
 		estadoChecks(true)
 		//Zera o ranking
 		ranking = 0
+		motivacao_trabalho_questao_7_1 = 0
+		motivacao_trabalho_questao_7_2 = 0
+		motivacao_trabalho_questao_7_3 = 0
+		motivacao_trabalho_questao_7_4 = 0
+		motivacao_trabalho_questao_7_5 = 0
+		motivacao_trabalho_questao_7_6 = 0
+		motivacao_trabalho_questao_7_7 = 0
+		motivacao_trabalho_questao_7_8 = 0
+		motivacao_trabalho_questao_7_9 = 0
+		motivacao_trabalho_questao_7_10 = 0
+		motivacao_trabalho_questao_7_11 = 0
+		motivacao_trabalho_questao_7_12 = 0
 	}
 
 	//Método de clique - Radiogroup
@@ -918,20 +930,20 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
             motivacao_trabalho_questao_0 = 0
         }
 
-        // An empty box is stored as 0, not -1, so an empty question 4 never reaches the -1 error
-        // below. Any other text must parse as an Int, or toInt throws NumberFormatException. For
-        // example, "12a" throws, and so does "3000000000", which is beyond the Int range.
+        // An empty box, or text that does not parse as an Int, is stored as -1, so it reaches the
+        // -1 error below. For example, "12a" gives -1, and so does "3000000000", which is beyond
+        // the Int range.
         if(motivacao_trabalho_questao_4_view.text.toString().equals("")){
-            motivacao_trabalho_questao_4 = 0
+            motivacao_trabalho_questao_4 = -1
         }else{
-            motivacao_trabalho_questao_4 = motivacao_trabalho_questao_4_view.text.toString().toInt()
+            motivacao_trabalho_questao_4 = motivacao_trabalho_questao_4_view.text.toString().toIntOrNull() ?: -1
         }
 
-        // Same rule as question 4: empty gives 0, and text that does not parse as an Int throws.
+        // Same rule as question 4: empty, or text that does not parse as an Int, gives -1.
         if(motivacao_trabalho_questao_5_view.text.toString().equals("")){
-            motivacao_trabalho_questao_5 = 0
+            motivacao_trabalho_questao_5 = -1
         }else{
-            motivacao_trabalho_questao_5 = motivacao_trabalho_questao_5_view.text.toString().toInt()
+            motivacao_trabalho_questao_5 = motivacao_trabalho_questao_5_view.text.toString().toIntOrNull() ?: -1
         }
 
 
@@ -1074,7 +1086,7 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
                 erros+=String.format(getString(R.string.ac_erro_resposta_pergunta_vazia),"1")
             }
 
-            if(motivacao_trabalho_questao_3==-1)
+            if(motivacao_trabalho_questao_3==0)
             {
                 erros+=String.format(getString(R.string.ac_erro_resposta_pergunta_vazia),"3")
             }
@@ -1090,28 +1102,28 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
             erros+=String.format(getString(R.string.ac_erro_resposta_pergunta_vazia),"5")
         }
 
-        if(motivacao_trabalho_questao_6==-1)
+        if(motivacao_trabalho_questao_6==0)
         {
             erros+=String.format(getString(R.string.ac_erro_resposta_pergunta_vazia),"6")
         }
 
-        // Counts how many of the twelve options of question 7 are not -1. For example, if options
+        // Counts how many of the twelve options of question 7 are set to 1. For example, if options
         // 1, 4 and 9 are set, the count is 3 and no error is raised. If only two are set, the
         // error for 7 is added once.
         var trabalho_voluntario_atividades_tipo_contagem = 0
 
-        if(motivacao_trabalho_questao_7_1!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_2!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_3!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_4!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_5!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_6!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_7!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_8!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_9!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_10!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_11!=-1){trabalho_voluntario_atividades_tipo_contagem++}
-        if(motivacao_trabalho_questao_7_12!=-1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_1==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_2==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_3==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_4==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_5==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_6==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_7==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_8==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_9==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_10==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_11==1){trabalho_voluntario_atividades_tipo_contagem++}
+        if(motivacao_trabalho_questao_7_12==1){trabalho_voluntario_atividades_tipo_contagem++}
         // Exactly three chosen options passes; the count has no upper limit, so all twelve also
         // pass.
         if(trabalho_voluntario_atividades_tipo_contagem<3)
@@ -1436,6 +1448,11 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
         if(motivacao_trabalho_questao_11_18==-1)
         {
             erros+=String.format(getString(R.string.ac_erro_resposta_pergunta_vazia),"11.18")
+        }
+
+        if(motivacao_trabalho_questao_11_19==-1)
+        {
+            erros+=String.format(getString(R.string.ac_erro_resposta_pergunta_vazia),"11.19")
         }
 
         if(motivacao_trabalho_questao_11_20==-1)
