@@ -502,6 +502,7 @@ public class PVTActivity extends AppCompatActivity {
                 int erroCotinuo5	= 0;
                 int erroCotinuo6	= 0;
                 int erroCotinuo7	= 0;
+                boolean pendente7Contado = false;
 
                 int contTempos 	 	= 0;
                 double somaTempos   = 0;
@@ -617,11 +618,11 @@ public class PVTActivity extends AppCompatActivity {
 
                     // For each entry without code 7, the time since the latest stimulus is
                     // measured at the end of the session. If that stimulus has been pending for
-                    // 30000 ms or more, one more code 7 is counted for that entry.
+                    // 30000 ms or more, one more code 7 is counted, once for the whole session.
                     if (Erro_.contains("7")) {
                         erroCotinuo7++;
                     } else {
-                        if (hora_inicial != null ) {
+                        if (hora_inicial != null && !pendente7Contado) {
                             Date data = new Date();
                             long data1ms = data.getTime();
                             long data2ms = hora_inicial.getTime();
@@ -629,6 +630,7 @@ public class PVTActivity extends AppCompatActivity {
                             long tempoTotal = TimeUnit.MILLISECONDS.convert(tempo, TimeUnit.MILLISECONDS);
                             if (tempoTotal >= 30000) {
                                 erroCotinuo7++;
+                                pendente7Contado = true;
                             }
                         }
                     }
@@ -713,8 +715,9 @@ public class PVTActivity extends AppCompatActivity {
                     desvio_padrao += (temp) * (temp);
                 }
 
-                // Sample standard deviation, dividing the summed squares by n - 1.
-                desvio_padrao = Math.sqrt(desvio_padrao / (contTempos - 1));
+                // Sample standard deviation, dividing the summed squares by n - 1, or 0 with fewer
+                // than two times.
+                desvio_padrao = contTempos > 1 ? Math.sqrt(desvio_padrao / (contTempos - 1)) : 0;
 
                 int erroMedia = 0;
                 // Same limits as validaCliqueMilisegundos: 355 ms for tempo 3 or 1, 500 ms
@@ -884,7 +887,8 @@ public class PVTActivity extends AppCompatActivity {
 
         pvtDetalhe.add((List) p);
 
-        exibeImagem();
+        if (contadorFinalizado)
+            exibeImagem();
 
         // The times are cleared so a click before the next stimulus gets a reaction time of 0 and
         // is scored as code 1.
