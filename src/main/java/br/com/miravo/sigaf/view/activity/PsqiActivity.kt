@@ -830,10 +830,10 @@ class PsqiActivity : DefaultActivity() {
                 t_sono = (horas_psqi3+minutos_psqi3/60.0)-(horas_psqi1+minutos_psqi1/60.0)
             }
 
-            // Whole hours, then the remaining fraction converted to minutes and truncated toward
-            // zero. 6.75 → 6 h and 45 min, formatted as "06:45".
-            val horas = (t_sono).toInt()
-            val minutos: Int = (((t_sono-horas)*60).toInt())
+            // Total minutes rounded to the nearest minute, then split into hours and minutes.
+            // 6.75 → 6 h and 45 min, formatted as "06:45".
+            val horas = (t_sono * 60).roundToInt() / 60
+            val minutos: Int = (t_sono * 60).roundToInt() % 60
 
             val t_sono_horas = horas.toString().padStart(2, '0')
             val t_sono_minutos = minutos.toString().padStart(2, '0')
