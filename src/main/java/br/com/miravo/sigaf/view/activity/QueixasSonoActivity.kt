@@ -545,10 +545,6 @@ class QueixasSonoActivity : DefaultActivity() {
         }
         if (queixas_sono_questao_2 == -1) {
             erros =
-                erros + String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "01")
-        }
-        if (queixas_sono_questao_2 == -1) {
-            erros =
                 erros + String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "02")
         }
         if (queixas_sono_questao_2 == 0 && queixas_sono_questao_2_a == -1) {
@@ -1175,7 +1171,7 @@ class QueixasSonoActivity : DefaultActivity() {
             var opcao2 = ""
             // -1 and any value outside 0 to 4 map to an empty string, which leaves the question
             // out of the summary.
-            opcao2 = when (queixas_sono_questao_2_a) {
+            opcao2 = when (q2a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1185,7 +1181,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao6 = ""
-            opcao6 = when (queixas_sono_questao_6_a) {
+            opcao6 = when (q6a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1195,7 +1191,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao7 = ""
-            opcao7 = when (queixas_sono_questao_7_a) {
+            opcao7 = when (q7a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1205,7 +1201,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao8 = ""
-            opcao8 = when (queixas_sono_questao_8_a) {
+            opcao8 = when (q8a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1215,7 +1211,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao9 = ""
-            opcao9 = when (queixas_sono_questao_9_a) {
+            opcao9 = when (q9a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1225,7 +1221,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao10 = ""
-            opcao10 = when (queixas_sono_questao_10_a) {
+            opcao10 = when (q10a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1235,7 +1231,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao11 = ""
-            opcao11 = when (queixas_sono_questao_11_a) {
+            opcao11 = when (q11a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1245,7 +1241,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao12 = ""
-            opcao12 = when (queixas_sono_questao_12_a) {
+            opcao12 = when (q12a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1255,7 +1251,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao13 = ""
-            opcao13 = when (queixas_sono_questao_13_a) {
+            opcao13 = when (q13a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1265,7 +1261,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao14 = ""
-            opcao14 = when (queixas_sono_questao_14_a) {
+            opcao14 = when (q14a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1275,7 +1271,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao15 = ""
-            opcao15 = when (queixas_sono_questao_15_a) {
+            opcao15 = when (q15a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1285,7 +1281,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao16 = ""
-            opcao16 = when (queixas_sono_questao_16_a) {
+            opcao16 = when (q16a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
@@ -1295,7 +1291,7 @@ class QueixasSonoActivity : DefaultActivity() {
                 else -> ""
             }
             var opcao17 = ""
-            opcao17 = when (queixas_sono_questao_17_a) {
+            opcao17 = when (q17a) {
                 -1 -> ""
                 0 -> getString(R.string.mes_1)
                 1 -> getString(R.string.mes_1)
