@@ -54,7 +54,7 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
                 if (intent.extras != null) {
                     intent.extras?.let { _extras ->
                         val userId  = _extras.getString("userId", "")
-                        _extras.getString("userPwd", "")
+                        viewModel.givenUserPwd.value = _extras.getString("userPwd", "")
                         orientacao  = _extras.getString("orientacao", "vertical")
                         // Only the exact value "horizontal" locks landscape. A missing extra
                         // defaults to "vertical", and any other value locks portrait.
