@@ -232,6 +232,17 @@ class HealthAndPhysicalQuestionnairesTest {
     }
 
     @Test
+    fun sf36PainInTheMiddleIsWeighted() {
+        val s = open("saude", Sf36Activity::class.java)
+        val subitems = mapOf(3 to "abcdefghij", 4 to "abcd", 5 to "abc", 9 to "abcdefghi", 11 to "abcd")
+        for (n in 1..11) subitems[n]?.forEach { radio(s, "sf36_questao_${n}_${it}_a") } ?: radio(s, "sf36_questao_${n}_a")
+        radio(s, "sf36_questao_7_c")
+        save(s)
+        // 7 → 4.2 from the weighted table, 8 → 5
+        assertEquals((4.2 + 5 - 2.0) / 10.0 * 100.0, db.sf36Dao().getSf36s().single().RESU_DOR)
+    }
+
+    @Test
     fun baecke() {
         val s = open("fisica", BaeckeActivity::class.java)
         text(s, "baecke_questao_1", "Professor")

@@ -949,9 +949,31 @@ class Sf36Activity : DefaultActivity() {
                     (sf36_questao_5_b + 1).toInt() +
                     (sf36_questao_5_c + 1).toInt()
 
-            // Question 7 has six options (0..5), reversed to 6..1. Question 6 has five options
-            // (0..4), reversed to 5..1.
-            val sf36_item_f_pre = (6 - sf36_questao_7).toInt()
+            // Question 7 has six options (0..5), scored by the weighted table 6.0..1.0. Question 6
+            // has five options (0..4), reversed to 5..1.
+            val sf36_item_f_pre = when (sf36_questao_7) {
+                0 -> {
+                    6.0
+                }
+                1 -> {
+                    5.4
+                }
+                2 -> {
+                    4.2
+                }
+                3 -> {
+                    3.1
+                }
+                4 -> {
+                    2.2
+                }
+                5 -> {
+                    1.0
+                }
+                else -> {
+                    0.0
+                }
+            }
             val sf36_item_e_pre = (5 - sf36_questao_6).toInt()
 
             // Question 8 is reversed to 5..1. The else branch (0) is reached only for -1, which
@@ -981,7 +1003,7 @@ class Sf36Activity : DefaultActivity() {
             // f is 6 only when question 7 is 0, and g is 5 only when question 8 is 0, so this sum
             // reaches 11 for that one pair alone. Without the bump the best pair gives DOR (6 + 5
             // - 2) / 10 * 100 = 90. With it the pair gives (6 + 6 - 2) / 10 * 100 = 100.
-            if (sf36_item_g_pre + sf36_item_f_pre == 11) {
+            if (sf36_item_g_pre + sf36_item_f_pre == 11.0) {
                 // questões 7 e 8 ambas na pontuação máxima: o item passa a valer 6
                 sf36_item_g_pre1 = 6
             }
@@ -1107,8 +1129,8 @@ class Sf36Activity : DefaultActivity() {
             // Four answers of 0..1 give 4..8, so AD is always one of 0, 25, 50, 75 or 100.
             val AD = (sf36_item_b_pre - 4.0) / 4.0 * 100.0
             // f runs 1..6 and g1 runs 1..6, so the sum minus 2 spans 0..10 and DOR spans 0..100.
-            // Example: question 7 = 2 and question 8 = 1 give f = 4 and g1 = 4, so DOR = (4 + 4 -
-            // 2) / 10 * 100 = 60.
+            // Example: question 7 = 2 and question 8 = 1 give f = 4.2 and g1 = 4, so DOR = (4.2 +
+            // 4 - 2) / 10 * 100, about 62.
             val DOR = (sf36_item_f_pre + sf36_item_g_pre1 - 2.0) / 10.0 * 100.0
             // Once question 1 is answered, item_a_pre spans 1.0..5.0, so the sum minus 5 spans
             // 0..20 and Q spans 0..100. Example: question 1 = 1 (4.4) with item_q 12 gives (4.4 +
