@@ -17,6 +17,7 @@ class SplashActivity : AppCompatActivity() {
     @Inject
     lateinit var screenViewModel: ScreenViewModel
     var orientacao: String = ""
+    private val handler = Handler()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
         }
         // After 500 ms the value forwarded is whatever the observer has delivered so far, or empty
         // if nothing has arrived yet.
-        Handler().postDelayed({
+        handler.postDelayed({
             val intent = Intent(this@SplashActivity, MainActivity::class.java)
             intent.putExtra("splash", true)
             intent.putExtra("orientacao", orientacao)
@@ -59,5 +60,10 @@ class SplashActivity : AppCompatActivity() {
             // return here.
             finish()
         }, 500)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
