@@ -128,6 +128,7 @@ class VozActivity : DefaultActivity() {
             File(getDir("vozs", Context.MODE_PRIVATE), fileName).delete()
             fileName = ""
             contador.text = ""
+            btnGravacao.isEnabled = true
             btnReproduzir.isEnabled = false
             btnCancelarAudio.isEnabled = false
             btnSalvar.isEnabled = false
