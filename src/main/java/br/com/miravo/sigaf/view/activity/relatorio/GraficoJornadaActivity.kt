@@ -227,7 +227,7 @@ class GraficoJornadaActivity : BaseActivity<ActivityGraficoJornadaBinding>() {
                 findViewById<Button>(R.id.btn30).isEnabled = true
                 findViewById<Button>(R.id.btn60).isEnabled = true
                 findViewById<LineChart>(R.id.chartJornada).visibility = View.VISIBLE
-                findViewById<LinearLayout>(R.id.layoutBtns).visibility = View.GONE
+                findViewById<LinearLayout>(R.id.layoutBtns).visibility = View.VISIBLE
                 // Only the ULTIMA_JORNADA view shows the message panel. The 10, 30 and 60 buttons
                 // switch tipo_grafico to JORNADAS, which keeps it hidden.
                 if(tipo_grafico=="ULTIMA_JORNADA"){
