@@ -46,7 +46,11 @@ class RelatorioActivity : DefaultActivity() {
     override var screen = "screen_relatorio_fadigometro"
     var orientacao = ""
 
+    private var relatorioRequest: Request<*>? = null
+
     override fun onDestroy() {
+        relatorioRequest?.cancel()
+        relatorioRequest = null
         super.onDestroy()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
@@ -313,6 +317,7 @@ class RelatorioActivity : DefaultActivity() {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
         )
+        relatorioRequest = stringRequest
         VolleySingleton.getInstance(context).addToRequestQueue(stringRequest)
     }
 }
