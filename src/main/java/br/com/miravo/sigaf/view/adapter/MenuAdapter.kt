@@ -69,13 +69,14 @@ class MenuAdapter(
         val width: Int = display.widthPixels
         holder.layoutDefault?.layoutParams?.width = width / 3
 
+        holder.txtBabge?.visibility = View.GONE
         if (item.breve) {
             holder.txtBreve?.visibility = View.GONE
 
             holder.txtIcon?.setImageResource(R.drawable.ic_em_breve_desabilitado)
             holder.txtMenu?.setBackgroundResource(R.drawable.border_txt_home_disabled)
 
-            holder.txtNome?.setTextColor(item.color)
+            holder.txtNome?.setTextColor(context.getColor(if (item.color != 0) item.color else R.color.colorAccent))
             holder.btn?.setBackgroundResource(R.drawable.border_btn_home_disabled)
             holder.proLoading?.visibility = View.GONE
         } else if (item.desativado) {
@@ -254,9 +255,11 @@ class MenuAdapter(
 
         holder.txtMenu?.text = item.nome
 
+        holder.txtMenu?.setOnClickListener(null)
+        holder.txtBabge2?.visibility = View.GONE
         if(item.breve){
             holder.txtMenu?.setBackgroundResource(R.drawable.border_txt_home_disabled)
-            holder.txtNome?.setTextColor(item.color)
+            holder.txtNome?.setTextColor(context.getColor(if (item.color != 0) item.color else R.color.colorAccent))
             holder.btn?.setBackgroundResource(R.drawable.border_btn_home_disabled)
         } else if(item.desativado){
             holder.txtMenu?.setBackgroundResource(R.drawable.border_txt_home_disabled)
@@ -268,7 +271,7 @@ class MenuAdapter(
             } else if(item.breve){
                 holder.txtMenu?.text = context.getString(R.string.em_breve)
                 holder.txtMenu?.setBackgroundResource(R.drawable.border_txt_home_disabled)
-                holder.txtNome?.setTextColor(item.color)
+                holder.txtNome?.setTextColor(context.getColor(if (item.color != 0) item.color else R.color.colorAccent))
             }
             else if(item.color===R.color.btn_disabled) holder.txtMenu?.setBackgroundResource(R.drawable.border_txt_home_disabled)
             else if(item.color=== R.color.green) holder.txtMenu?.setBackgroundResource(R.drawable.border_txt_home_verde)
