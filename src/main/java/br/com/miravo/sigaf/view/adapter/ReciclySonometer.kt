@@ -206,7 +206,7 @@ class ReciclySonometer @Inject constructor(private val context: Context, private
                 holder.devices.visibility = View.VISIBLE
             }
         } else {
-            viewModel.coletando.postValue(false)
+            viewModel.coletando.postValue(items.any { it.coletando })
             holder.btnLogout.isEnabled = true
             holder.buttonInit.isEnabled = true
             holder.connectButton.isEnabled = true
