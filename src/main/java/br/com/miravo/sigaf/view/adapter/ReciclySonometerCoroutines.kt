@@ -42,10 +42,12 @@ internal suspend fun ReciclySonometer.loginUserCoroutine(login: String, password
                 }
             }
             finally {
-                // Finalizando loading da tela
-                pm.loadingUser = false
-                // Notificando interface que o item mudou
-                notifyItemChanged(position)
+                withContext(Dispatchers.Main) {
+                    // Finalizando loading da tela
+                    pm.loadingUser = false
+                    // Notificando interface que o item mudou
+                    notifyItemChanged(position)
+                }
             }
         }
     } else if(response.hasError()) {
