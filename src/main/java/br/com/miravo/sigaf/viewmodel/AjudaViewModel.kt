@@ -79,7 +79,10 @@ class AjudaViewModel @Inject constructor(
             appModule.provideRetrofitMIRAVOApi(OkHttpClient())
         )
 
-        permissao = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        permissao = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
         downloadsDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -118,7 +121,7 @@ class AjudaViewModel @Inject constructor(
                     // stored. A link whose value changed must not keep serving the file downloaded
                     // for the old value.
                     database.configDao().deleteLinkAjuda()
-                    val cacheDir: File = File(context.externalCacheDir, "ajuda")
+                    val cacheDir: File = File(context.cacheDir, "ajuda")
                     if (cacheDir.exists()) cacheDir.deleteRecursively()
                     for (ajuda in links) {
                         // Entries with an empty value are neither stored nor cleaned up.
@@ -252,11 +255,18 @@ class AjudaViewModel @Inject constructor(
                         // Reading the body and writing the file run in a separate IO coroutine.
                         // The dialog cancel further below can run before the save finishes.
                         CoroutineScope(Dispatchers.IO).launch {
-                            Log.e(TAG, "init link ok5")
-                            val body : ResponseBody = remota.dados!!
-                            Log.e(TAG, "init link ok6 valor => $body")
-                            val byte : ByteArray = body.bytes()
-                            salvarArquivoDownload(byte,filename)
+                            try {
+                                Log.e(TAG, "init link ok5")
+                                val body : ResponseBody = remota.dados!!
+                                Log.e(TAG, "init link ok6 valor => $body")
+                                val byte : ByteArray = body.bytes()
+                                salvarArquivoDownload(byte,filename)
+                            } catch (e: Exception) {
+                                Log.e(TAG, "Erro ao salvar arquivo => " + e.message)
+                                withContext(Dispatchers.Main) {
+                                    showErro().show()
+                                }
+                            }
                         }
                     }
                     remota.hasError() -> {
@@ -275,11 +285,16 @@ class AjudaViewModel @Inject constructor(
 
     fun salvarArquivoDownload(content: ByteArray,fileName: String) {
         val permissionCheck: Int
-        permissionCheck = ContextCompat.checkSelfPermission(
+        permissionCheck = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+            ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ) != PackageManager.PERMISSION_GRANTED
+        ) PackageManager.PERMISSION_DENIED else ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        // Without READ_EXTERNAL_STORAGE the bytes go only to the private cache, and the user sees
+        // Without the storage permission the bytes go only to the private cache, and the user sees
         // a permission dialog instead of the file.
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             val resolver = context.contentResolver
@@ -386,6 +401,9 @@ class AjudaViewModel @Inject constructor(
             context.startActivity(intent)
         } catch (e: Exception) {
             Log.e(TAG, "Erro ao abrir pdf => " + e.message)
+            activity.runOnUiThread {
+                showErro().show()
+            }
         }
     }
 
@@ -395,15 +413,15 @@ class AjudaViewModel @Inject constructor(
         grantResults: IntArray
     ){
         // If the permission is granted, the current activity is started again from its own intent.
-        // If it is denied, the last file is opened from the external cache when a copy exists
+        // If it is denied, the last file is opened from the private cache when a copy exists
         // there.
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            context.startActivity(activity.intent)
+            activity.startActivity(activity.intent)
         } else {
             Log.w(TAG, "RequestPermission permissao negada")
-            val cacheDir = File(context.externalCacheDir, "ajuda")
+            val cacheDir = File(context.cacheDir, "ajuda")
             if (cacheDir.exists()) {
-                val arquivo = File(cacheDir, file?.name)
+                val arquivo = File(cacheDir, file?.name ?: return)
                 if (arquivo.exists()) openArquivo(arquivo)
             }
         }
@@ -516,7 +534,7 @@ class AjudaViewModel @Inject constructor(
                 //abrir configurações do aplicativo
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.data = Uri.parse("package:${context.packageName}")
-                context.startActivity(intent)
+                activity.startActivity(intent)
             }
 
         }
