@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteException
 import android.os.CountDownTimer
+import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.widget.Button
@@ -313,7 +314,7 @@ class MainViewModel @Inject constructor(
         }
 
         canResetBasal.addSource(numberOfBasalCollected) { quantidade ->
-            this.canResetBasal.postValue((quantidade ?: 0) >= 0)
+            this.canResetBasal.postValue((quantidade ?: 0) > 0)
 
         }
 
@@ -919,7 +920,11 @@ class MainViewModel @Inject constructor(
 
                 // The upload is awaited before the sampling, coletando and loading flags are
                 // cleared.
-                sampleRepository.sendSampleAsync(sample).await()
+                val sendResult = sampleRepository.sendSampleAsync(sample).await()
+                if (sendResult.hasError()) {
+                    stateSamplingError(sendResult.getMensagemErro(context.getString(R.string.error_retrieve_data)))
+                    return@launch
+                }
 
                 this@MainViewModel.sampling.postValue(false)
                 coletando.postValue(false)
@@ -946,7 +951,7 @@ class MainViewModel @Inject constructor(
                     val newBasal = Basal(null, user.id, 0,
                             analysis.areaElipse, analysis.amplitudeY, analysis.desvioPadraoY, Date())
                     currentBasalSampling = newBasal
-                    database.basalDao().insert(newBasal)
+                    newBasal.id = database.basalDao().insert(newBasal)
                 }
 
                 numberOfBasalSamples.postValue(basalSamples.size)
@@ -1003,7 +1008,7 @@ class MainViewModel @Inject constructor(
                                                 // so counts and the stored row stay as they were.
                                                 if (result.hasError()) {
                                                         context.getString(R.string.error_retrieve_data).also {
-                                                                stateSamplingError(response.getMensagemErro(it))
+                                                                stateSamplingError(result.getMensagemErro(it))
                                                                 return@launch
                                                         }
                                                 }
@@ -1048,7 +1053,7 @@ class MainViewModel @Inject constructor(
                                                                         Date()
                                                                 ).also { newSampling ->
                                                                         currentRegularSampling = newSampling
-                                                                        database.regularlDao().insert(newSampling)
+                                                                        newSampling.id = database.regularlDao().insert(newSampling)
                                                                 }
                                                         }
                                                 }
@@ -1100,6 +1105,7 @@ class MainViewModel @Inject constructor(
                                         CoroutineScope(Dispatchers.IO).launch {
                                                 database.basalDao().delete(it)
                                         }
+                                        currentBasalSampling = null
                                         return
                                 }
 
@@ -1143,6 +1149,7 @@ class MainViewModel @Inject constructor(
                                         CoroutineScope(Dispatchers.IO).launch {
                                                 database.regularlDao().delete(it)
                                         }
+                                        currentRegularSampling = null
                                         return
                                 }
 
@@ -1217,8 +1224,8 @@ class MainViewModel @Inject constructor(
         return CoroutineScope(Dispatchers.IO).launch {
             isLoading.postValue(true)
 
-            val user = currentUser.value ?: return@launch
-            val sampling = currentSampling.value ?: return@launch
+            val user = currentUser.value ?: return@launch isLoading.postValue(false)
+            val sampling = currentSampling.value ?: return@launch isLoading.postValue(false)
 
             val sampleAsString = FileUtils.getSampleAsString(sampling.getFullPath(context))
             // Each field is the mean over basalSamples; reduce throws on an empty list, so at
@@ -1280,7 +1287,7 @@ class MainViewModel @Inject constructor(
         return CoroutineScope(Dispatchers.IO).launch {
             isLoading.postValue(true)
 
-            val user = currentUser.value ?: return@launch
+            val user = currentUser.value ?: return@launch isLoading.postValue(false)
             // The mean of tempoEstimado over regularSamples, which must be non-empty for reduce.
             // Example: 1.5 and 2.5 give 4.0 / 2 = 2.0.
             val regular = regularSamples.map { it.tempoEstimado }.reduce(listReduce) / regularSamples.size
@@ -1785,7 +1792,10 @@ class MainViewModel @Inject constructor(
         // Starts the counter at zero, matching the text just cleared. 300 is the limit it shows.
         viewContador.text = "0/300"
         rgFacilidadeUso.clearCheck()
-        etSugestao.addTextChangedListener(ViewFeedBackTextWatcher(viewContador))
+        (etSugestao.getTag(R.id.etSugestao) as? TextWatcher)?.let { etSugestao.removeTextChangedListener(it) }
+        val feedbackWatcher = ViewFeedBackTextWatcher(viewContador)
+        etSugestao.setTag(R.id.etSugestao, feedbackWatcher)
+        etSugestao.addTextChangedListener(feedbackWatcher)
 
         btnCancel.setOnClickListener {
             modal.visibility = View.GONE
