@@ -96,7 +96,7 @@ suspend fun MainViewModel.searchUserBody() {
             } else {
                 database.userDao().update(user)
                 currentUserSetted.postValue(true)
-                currentUser.postValue(localUser)
+                currentUser.postValue(user)
             }
 
             isLoading.postValue(false)
