@@ -30,9 +30,11 @@ class PoliticaViewModel  @Inject constructor(
         // stored even if this step fails.
         val user = database.userDao().getUserById(politica.IDUSUARIO)
 
-        user.aceitaPoliticaPrivacidade = true
+        if (user != null) {
+            user.aceitaPoliticaPrivacidade = true
 
-        database.userDao().update(user)
+            database.userDao().update(user)
+        }
 
         Log.e(TAG, "INSERIDO => ${insert}")
 
