@@ -145,13 +145,14 @@ internal class SamplingSentHandler(private val outer: SaveSamplingData, private 
                                 outer.viewModel.database.samplingDao().insert(outer.sampling)
 
                                 //Atualiza o numero de coletas do tipo analisado até o momento
-                                outer.viewModel.currentCollectsInfo.collected.postValue(
-                                    outer.viewModel.currentCollectsInfo.collected.value?.plus(
-                                        1
-                                    )
+                                val collectedNow = outer.viewModel.currentCollectsInfo.collected.value?.plus(
+                                    1
                                 )
-                                // Waits so the posted count is likely applied before
-                                // collected.value is read again below.
+                                outer.viewModel.currentCollectsInfo.collected.postValue(
+                                    collectedNow
+                                )
+                                // Waits so the posted count is likely applied before the log
+                                // below reads collected.value.
                                 Thread.sleep(1000)
 
                                 Log.e(
@@ -166,7 +167,7 @@ internal class SamplingSentHandler(private val outer: SaveSamplingData, private 
 
                                 val type = outer.viewModel.currentSampling.value!!.samplingType
 
-                                val n = outer.viewModel.currentCollectsInfo.collected.value
+                                val n = collectedNow
 
                                 // Type 'R' enables the multiple view at 2 collections, type 'B' at
                                 // 3.
@@ -182,7 +183,7 @@ internal class SamplingSentHandler(private val outer: SaveSamplingData, private 
 
                                 // On reaching the needed count, sampling stops, the code moves to
                                 // max + 1, the count resets to 0, and the type returns to 'R'.
-                                if (outer.viewModel.currentCollectsInfo.collected.value == outer.viewModel.currentCollectsInfo.needed.value) {
+                                if (collectedNow == outer.viewModel.currentCollectsInfo.needed.value) {
                                     outer.viewModel.sampling.postValue(false)
                                     val maxCode =
                                         outer.viewModel.database.samplingDao().getMaxCode() + 1
