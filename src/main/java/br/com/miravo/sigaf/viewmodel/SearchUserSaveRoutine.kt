@@ -76,7 +76,7 @@ internal suspend fun saveUserAfterLogin(
     val sonometro_cutoff = usuarioRemoto?.sonometroCorte ?: ""
     val voz_cutoff = usuarioRemoto?.vozCorte ?: ""
 
-    viewModel.btnIconMenus.value?.get(1)?.setBabge(not_answer.size.toString())// ALTERANDO ICONE DE RESPOSTA
+    viewModel.btnIconMenus.value?.get(1)?.setBabge((if (categorias == "") 0 else not_answer.size).toString())// ALTERANDO ICONE DE RESPOSTA
     viewModel.updateBadge(sonometro_cutoff, voz_cutoff)
     val idUsuarioRemoto = usuarioRemoto?.idUsuario ?: ""
     viewModel.database.userQuestionariosDao().deleteQuestionariosUser(idUsuarioRemoto)
