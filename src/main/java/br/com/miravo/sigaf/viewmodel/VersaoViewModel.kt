@@ -71,12 +71,12 @@ class VersaoViewModel @Inject constructor(private val context: Context,
             val config = database.configDao().getConfigById(23L)
             Log.e(TAG,"Config Versao => $config")
             if (config != null
-                && config.VALUE!!.compareTo("4.1.2") > 0) {
+                && compararVersao(config.VALUE!!, "4.1.2") > 0) {
                 val numero = config.VALUE.toString()
                 val sharedPreferences = context.getSharedPreferences("arquivos", Context.MODE_PRIVATE)
                 val numero_cache = sharedPreferences.getString("version","")
                 Log.e(TAG,"version_cache => $numero_cache Numero remota =>$numero")
-                if(numero_cache!!.compareTo(numero) < 0){
+                if(compararVersao(numero_cache!!, numero) < 0){
                     isArquivo.postValue(false)
                     onDownload.postEvent(Unit)
                 }else{
@@ -100,7 +100,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                         val sharedPreferences = context.getSharedPreferences("arquivos", Context.MODE_PRIVATE)
                         versao.postValue("${context.getString(R.string.app_name)} v$numero")
                         Log.e(TAG,"Versão $numero")
-                        if (numero.compareTo("4.1.2") > 0) {
+                        if (compararVersao(numero, "4.1.2") > 0) {
                             database.configDao().update(Config(23, "Versao", numero))
                             Log.e(TAG,"ok1")
                             btnAtualizar.postValue(true)
@@ -108,7 +108,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                             sharedPreferences.edit().putInt("size_app",tamanho).apply()
                             val numero_cache = sharedPreferences.getString("version","")
                             Log.e(TAG,"version_cache => $numero_cache Numero remota =>$numero")
-                            if(numero_cache!!.compareTo(numero) < 0){
+                            if(compararVersao(numero_cache!!, numero) < 0){
                                 isArquivo.postValue(false)
                                 onDownload.postEvent(Unit)
                             }else{
@@ -139,7 +139,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
             Log.e(TAG,"download ok2")
             val numero_cache = sharedPreferences.getString("version","") ?: ""
             Log.e(TAG,"download ok3")
-            if (numero.compareTo("4.1.2") > 0 && !numero_cache.contains(numero)) {
+            if (compararVersao(numero, "4.1.2") > 0 && !numero_cache.contains(numero)) {
                 Log.e(TAG,"download ok4")
                 showNotification(context.getString(android.R.string.dialog_alert_title),
                         context.getString(R.string.descript2_download))
@@ -172,7 +172,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                                 val tamanho: Int = response.dados?.size ?: -1
                                 versao.postValue("${context.getString(R.string.app_name)} v$numeroRemoto")
                                 Log.e(TAG,"download ok10")
-                                if (numeroRemoto.compareTo("4.1.2") > 0) {
+                                if (compararVersao(numeroRemoto, "4.1.2") > 0) {
                                     Log.e(TAG,"download versao nova")
                                     sharedPreferences.edit().putString("version", numeroRemoto).apply()
                                     sharedPreferences.edit().putString("arquivo", arquivo).apply()
@@ -233,6 +233,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                 installPermission(context, uriFile)
             } catch (e: Exception) {
                 Log.e(TAG,"Erro => ${e.message}")
+                onError.postEvent(Unit)
             }
     }
 
@@ -256,7 +257,7 @@ class VersaoViewModel @Inject constructor(private val context: Context,
         } else {
             Log.e(TAG,"init ok7")
             if (Settings.Secure.getInt(context.contentResolver, Settings.Secure.INSTALL_NON_MARKET_APPS) != 1) {
-                context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS))
+                context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else {
                 installApk(uri)
             }
@@ -285,6 +286,16 @@ class VersaoViewModel @Inject constructor(private val context: Context,
                     .build()
 
     fun showNotification(title: String, text: String) = onNotification.postEvent(createNotification(title, text))
+
+    fun compararVersao(a: String, b: String): Int {
+        val pa = a.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
 
     fun onRestart() {
         isDownload.value?.let {

@@ -147,24 +147,13 @@ class VersionActivity : BaseActivity<ActivityVersionBinding>() {
         val fVersion: String = sp.getString("version", "") ?: ""
         // The version parts are compared as numbers. For example, "4.2.0" is newer and
         // shows the install icon. A missing version key shows the download icon.
-        if (versaoMaisNova(fVersion, "4.1.2")) {
+        if (versaoViewModel.compararVersao(fVersion, "4.1.2") > 0) {
             imageview.setImageResource(R.mipmap.ic_install)
             dataBinding.notifyChange()
         } else {
             imageview.setImageResource(R.mipmap.ic_download)
             dataBinding.notifyChange()
         }
-    }
-
-    private fun versaoMaisNova(a: String, b: String): Boolean {
-        val pa = a.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        val pb = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val x = pa.getOrElse(i) { 0 }
-            val y = pb.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
     }
 
     lateinit var notificationManager: NotificationManager
