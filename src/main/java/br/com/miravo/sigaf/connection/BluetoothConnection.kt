@@ -124,8 +124,8 @@ object BluetoothConnection {
                 CoroutineScope(Dispatchers.IO).launch {
                     listenAsync();
                 }
-            }
-            false
+                true
+            } ?: false
         }
 
         return try {
@@ -134,6 +134,11 @@ object BluetoothConnection {
             Log.w(TAG, ex.message, ex)
 
             Log.e(TAG, "trying fallback...")
+            try {
+                bluetoothSocket?.close()
+            } catch (closeException: IOException) {
+                Log.e(TAG, "unable to close() socket before fallback", closeException)
+            }
 
             // Open the RFCOMM socket on channel 1 through the hidden createRfcommSocket method
             bluetoothSocket = mDevice?.javaClass?.getMethod(
@@ -158,8 +163,11 @@ object BluetoothConnection {
 
                         val s = it?.readLine();
                         Log.i(TAG, "$s");
+                        if (s == null) {
+                            disconnect()
+                            break
+                        }
                         // Each line is posted to the main thread, so onDataReceived can update UI.
-                        // A null line is delivered as "".
                         launch(Dispatchers.Main) {
                             onDataReceived?.invoke(s ?: "");
                         }
