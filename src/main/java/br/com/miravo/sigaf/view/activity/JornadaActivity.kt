@@ -163,10 +163,10 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
         findViewById<EditText>(R.id.jornada_questao_6).transformIntoDatePicker(this, "dd/MM/yyyy")
         findViewById<EditText>(R.id.jornada_questao_6).setText(sdf.format(Date()))
 
-        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_1).setOnClickListener(PickTimeListener1(this, findViewById<TextView>(R.id.jornada_1)))
-        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_2).setOnClickListener(PickTimeListener2(this, findViewById<TextView>(R.id.jornada_2)))
-        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_5).setOnClickListener(PickTimeListener3(this, findViewById<TextView>(R.id.jornada_5)))
-        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_7).setOnClickListener(PickTimeListener4(this, findViewById<TextView>(R.id.jornada_7)))
+        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_1).setOnClickListener(PickTimeHoraInicioListener(this, findViewById<TextView>(R.id.jornada_1)))
+        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_2).setOnClickListener(PickTimeHoraTerminoListener(this, findViewById<TextView>(R.id.jornada_2)))
+        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_5).setOnClickListener(PickTimeHoraInicioSonoListener(this, findViewById<TextView>(R.id.jornada_5)))
+        findViewById<RelativeLayout>(R.id.pickTimeBtn_jornada_7).setOnClickListener(PickTimeHoraFinalSonoListener(this, findViewById<TextView>(R.id.jornada_7)))
 
         findViewById<Spinner>(R.id.jornada_3_horas).onItemSelectedListener = this
 
@@ -710,7 +710,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     /*
     Opens a time picker and writes the chosen time (HH:mm) into the given TextView
     */
-    class PickTimeListener1 internal constructor(
+    class PickTimeHoraInicioListener internal constructor(
         context: Context, private val text: TextView
     ) : View.OnClickListener {
 
@@ -744,7 +744,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     /*
     Opens a time picker and writes the chosen time (HH:mm) into the given TextView
     */
-    class PickTimeListener2 internal constructor(
+    class PickTimeHoraTerminoListener internal constructor(
         context: Context, private val text: TextView
     ) : View.OnClickListener {
 
@@ -773,7 +773,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     /*
     Opens a time picker and writes the chosen time (HH:mm) into the given TextView
     */
-    class PickTimeListener3 internal constructor(
+    class PickTimeHoraInicioSonoListener internal constructor(
         context: Context, private val text: TextView
     ) : View.OnClickListener {
 
@@ -802,7 +802,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     /*
     Opens a time picker and writes the chosen time (HH:mm) into the given TextView
     */
-    class PickTimeListener4 internal constructor(
+    class PickTimeHoraFinalSonoListener internal constructor(
         context: Context, private val text: TextView
     ) : View.OnClickListener {
 

@@ -468,7 +468,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         })
 
         // The Mensagens button follows the pending-sync count.
-        viewModel.existsSincronismo.observe(this, MainActivityOnCreateObserver10(this))
+        viewModel.existsSincronismo.observe(this, MainActivityExistsSincronismoObserver(this))
 
         Log.e(TAG, "NOVODESINGER OK ")
 
@@ -687,11 +687,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // listener); isLoading holds false from the start, so the button works at once.
         val btnRef = Ref.ObjectRef<Button>().apply { element = btnAtualizarApp }
         val layoutRef = Ref.ObjectRef<LinearLayout>().apply { element = layoutLoadingApp }
-        versaoViewModel.isLoading.observe(this, ViewModalAppAtualizarObserver2(this, layoutRef, btnRef))
+        versaoViewModel.isLoading.observe(this, ViewModalAppAtualizarIsLoadingObserver(this, layoutRef, btnRef))
 
-        versaoViewModel.onError.observe(this, ViewModalAppAtualizarObserver3(this, btnRef, layoutRef))
+        versaoViewModel.onError.observe(this, ViewModalAppAtualizarOnErrorObserver(this, btnRef, layoutRef))
 
-        versaoViewModel.onInstall.observe(this, ViewModalAppAtualizarObserver4(this, btnRef, layoutRef))
+        versaoViewModel.onInstall.observe(this, ViewModalAppAtualizarOnInstallObserver(this, btnRef, layoutRef))
 
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.Observer
 
-internal class MainActivityOnCreateObserver10(val mainActivity: MainActivity) : Observer<Int> {
+internal class MainActivityExistsSincronismoObserver(val mainActivity: MainActivity) : Observer<Int> {
 
     /**
      * Runs on every count change, including zero, and always calls btnMensagem.
@@ -14,7 +14,7 @@ internal class MainActivityOnCreateObserver10(val mainActivity: MainActivity) : 
         mainActivity.btnMensagem(
             mainActivity.TAG,
             mainActivity.viewModel,
-            MainActivityOnCreateCallback10(this)
+            MainActivityMontarMenuCallback(this)
         )
     }
 }

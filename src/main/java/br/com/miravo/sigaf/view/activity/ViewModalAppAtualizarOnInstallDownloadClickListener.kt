@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Every click calls download() again through the observer's activity.
  */
-internal class ViewModalAppAtualizarDownloadClickListener2(private val observer: ViewModalAppAtualizarObserver2) :
+internal class ViewModalAppAtualizarOnInstallDownloadClickListener(private val observer: ViewModalAppAtualizarOnInstallObserver) :
     View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Every click calls download() again through the observer's activity.
  */
-internal class ViewModalAppAtualizarDownloadClickListener3(private val observer: ViewModalAppAtualizarObserver3) :
+internal class ViewModalAppAtualizarOnErrorDownloadClickListener(private val observer: ViewModalAppAtualizarOnErrorObserver) :
     View.OnClickListener {
 
     override fun onClick(view: View) {

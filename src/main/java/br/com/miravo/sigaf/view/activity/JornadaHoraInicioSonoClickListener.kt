@@ -10,11 +10,11 @@ import java.util.Calendar
 /**
  * Each click builds a new Calendar, so the date part is always the current day.
  */
-internal class JornadaTimePickerClickListener2(val activity: JornadaActivity, val pnt_jornada_2: TextView) :
+internal class JornadaHoraInicioSonoClickListener(val activity: JornadaActivity, val pnt_jornada_5: TextView) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
         val cal = Calendar.getInstance()
-        AlertDialogCustom().showtimePicker(activity, JornadaTimePickerCallback2(this, cal))
+        AlertDialogCustom().showtimePicker(activity, JornadaHoraInicioSonoCallback(this, cal))
     }
 }

@@ -10,11 +10,11 @@ import java.util.Calendar
 /**
  * Each click builds a new Calendar, so the date part is always the current day.
  */
-internal class JornadaTimePickerClickListener1(val activity: JornadaActivity, val pnt_jornada_1: TextView) :
+internal class JornadaHoraInicioClickListener(val activity: JornadaActivity, val pnt_jornada_1: TextView) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
         val cal = Calendar.getInstance()
-        AlertDialogCustom().showtimePicker(activity, JornadaTimePickerCallback1(this, cal))
+        AlertDialogCustom().showtimePicker(activity, JornadaHoraInicioCallback(this, cal))
     }
 }

@@ -10,7 +10,7 @@ import br.com.miravo.sigaf.R
 
 import kotlin.jvm.internal.Ref
 
-internal class ViewModalAppAtualizarObserver2(
+internal class ViewModalAppAtualizarIsLoadingObserver(
     val activity: MainActivity,
     private val linearLayout: Ref.ObjectRef<*>,
     private val button: Ref.ObjectRef<*>
@@ -31,7 +31,7 @@ internal class ViewModalAppAtualizarObserver2(
             (linearLayout.element as LinearLayout).visibility = View.GONE
             (button.element as Button).visibility = View.VISIBLE
             (button.element as Button).text = activity.getString(R.string.start_download)
-            (button.element as Button).setOnClickListener(ViewModalAppAtualizarDownloadClickListener2(this))
+            (button.element as Button).setOnClickListener(ViewModalAppAtualizarIsLoadingDownloadClickListener(this))
         }
     }
 }

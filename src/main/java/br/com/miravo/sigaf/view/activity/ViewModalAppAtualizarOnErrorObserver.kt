@@ -11,22 +11,22 @@ import br.com.miravo.sigaf.util.Event
 
 import kotlin.jvm.internal.Ref
 
-internal class ViewModalAppAtualizarObserver4(
+internal class ViewModalAppAtualizarOnErrorObserver(
     val activity: MainActivity,
     private val button: Ref.ObjectRef<*>,
     private val linearLayout: Ref.ObjectRef<*>
 ) : Observer<Event<Unit>> {
 
     /**
-     * The event's content is never read. Any emission shows the install label, but the new
-     * listener still calls download().
+     * The event's content is never read. Any emission resets to the idle state and attaches a new
+     * start-download listener.
      */
-    override fun onChanged(event: Event<Unit>) {
+    override fun onChanged(value: Event<Unit>) {
         (button.element as Button).isEnabled = true
 
         (linearLayout.element as LinearLayout).visibility = View.GONE
         (button.element as Button).visibility = View.VISIBLE
-        (button.element as Button).text = activity.getString(R.string.install_app)
-        (button.element as Button).setOnClickListener(ViewModalAppAtualizarDownloadClickListener4(this))
+        (button.element as Button).text = activity.getString(R.string.start_download)
+        (button.element as Button).setOnClickListener(ViewModalAppAtualizarOnErrorDownloadClickListener(this))
     }
 }

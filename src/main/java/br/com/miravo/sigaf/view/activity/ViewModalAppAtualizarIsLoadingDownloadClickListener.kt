@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Every click calls download() again through the observer's activity.
  */
-internal class ViewModalAppAtualizarDownloadClickListener4(private val observer: ViewModalAppAtualizarObserver4) :
+internal class ViewModalAppAtualizarIsLoadingDownloadClickListener(private val observer: ViewModalAppAtualizarIsLoadingObserver) :
     View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -10,11 +10,11 @@ import java.util.Calendar
 /**
  * Each click builds a new Calendar, so the date part is always the current day.
  */
-internal class JornadaTimePickerClickListener4(val activity: JornadaActivity, val pnt_jornada_7: TextView) :
+internal class JornadaHoraFinalSonoClickListener(val activity: JornadaActivity, val pnt_jornada_7: TextView) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
         val cal = Calendar.getInstance()
-        AlertDialogCustom().showtimePicker(activity, JornadaTimePickerCallback4(this, cal))
+        AlertDialogCustom().showtimePicker(activity, JornadaHoraFinalSonoCallback(this, cal))
     }
 }
