@@ -75,7 +75,6 @@ import br.com.miravo.sigaf.viewmodel.SonometroViewModel
 import android.app.AlertDialog
 import android.widget.TextView
 import br.com.miravo.sigaf.data.local.entity.Mensagem
-import br.com.miravo.sigaf.data.local.entity.Pvt
 import br.com.miravo.sigaf.data.method.Registro
 import br.com.miravo.sigaf.viewmodel.QuantidadeTotalViewModel
 import android.net.ConnectivityManager
@@ -2802,7 +2801,7 @@ class Sincronismo {
             if (listPvt.size > 0) {
 
                 // Only the first valid PVT goes out per call. The rest wait for later calls.
-                val pvt = listPvt[0] as Pvt
+                val pvt = listPvt[0]
 
                 // Queue key is userId&id&PVT. For example, userId 7 and id 42 give "7&42&PVT".
                 val paramentroTabela = "${pvt.userId}&${pvt.id}" + "&pvt".trim().uppercase()
@@ -2967,8 +2966,8 @@ class Sincronismo {
                                 val window = activity.window
                                 // The dialog takes the full decor width and a fixed height of 600
                                 // px.
-                                val half = window.decorView.width
-                                alertDialog.window?.setLayout(half, 600)
+                                val largura = window.decorView.width
+                                alertDialog.window?.setLayout(largura, 600)
                             }
                             exceptionSincronizarM(activity, e.message.toString())
                         }
@@ -3008,8 +3007,8 @@ class Sincronismo {
                             messageText?.setTextAppearance(R.style.MyAlertDialogMessageTextStyle)
 
                             val window = activity.window
-                            val half = window.decorView.width
-                            alertDialog.window!!.setLayout(half, 600)
+                            val largura = window.decorView.width
+                            alertDialog.window!!.setLayout(largura, 600)
                         }
                     })
                     // 500000 ms timeout and 0 Volley retries: one attempt per call. Retries are

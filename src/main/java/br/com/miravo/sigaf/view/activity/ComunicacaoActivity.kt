@@ -119,8 +119,7 @@ class ComunicacaoActivity : DefaultActivity() {
             .replace(":", "")
             .replace(" ", "")
 
-        val bt = intent
-        if (bt != null) {
+        if (intent != null) {
             // The activity must be started with extras, because a launch without them throws at
             // this `!!`.
             val bundle = intent.extras!!

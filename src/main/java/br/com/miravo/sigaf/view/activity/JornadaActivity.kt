@@ -189,8 +189,6 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-        val item = parent.getItemAtPosition(position) as String
-
         // Only clears the first-selection flag; the selected item is not otherwise used.
         if (inicioQuestionario){
             inicioQuestionario = false
@@ -232,8 +230,8 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
      * selected item must be an integer string.
      */
     fun verificar48horas(){
-        val sPeso: Spinner = findViewById(R.id.jornada_3_horas)
-        var sono48horas: Int = Integer.parseInt(sPeso.selectedItem.toString())
+        val spSono48horas: Spinner = findViewById(R.id.jornada_3_horas)
+        var sono48horas: Int = Integer.parseInt(spSono48horas.selectedItem.toString())
         if (sono48horas < 11){
             var dialog = AlertDialog.Builder(this, R.style.MyAlertDialogTheme).apply {
                 setTitle(R.string.horario_de_trabalho)
@@ -290,8 +288,6 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
             DATAHORATERMINOJORNADA = dataJornadaIso.toString() + " " + inpHORATERMINOJORNADA.toString() + ":00"
         }
         else{
-            val sdfzdate = SimpleDateFormat("yyyy-MM-dd")
-            sdfzdate.isLenient = false
             val tomorrow = LocalDate.parse(dataJornadaIso.toString()).plusDays(1L)
             DATAHORATERMINOJORNADA = tomorrow.toString() + " " + inpHORATERMINOJORNADA.toString() + ":00"
 
@@ -350,19 +346,17 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
         }
         val sdfzdate = SimpleDateFormat("yyyy-MM-dd")
         sdfzdate.isLenient = false
-        // tomorrow holds now minus one day and yesterday holds now minus two days; the names do
-        // not match the values.
         val today = LocalDateTime.now()
-        val tomorrow = LocalDateTime.now().plusDays(-1L)
-        val yesterday = LocalDateTime.now().plusDays(-2L)
+        val ontem = LocalDateTime.now().plusDays(-1L)
+        val anteontem = LocalDateTime.now().plusDays(-2L)
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
         // Formatting and re-parsing reduces each reference to midnight of its day, so it can be
         // compared with the parsed field dates. The work date may be today or one day back, the
         // sleep start up to two days back, and the sleep end today or one day back.
         val hoje_date = sdfzdate.parse(today.format(formatter))
-        val ontem_date = sdfzdate.parse(tomorrow.format(formatter))
-        val anteontem_date = sdfzdate.parse(yesterday.format(formatter))
+        val ontem_date = sdfzdate.parse(ontem.format(formatter))
+        val anteontem_date = sdfzdate.parse(anteontem.format(formatter))
         if (dataJornadaIso.trim().toString().equals("")) {
             erros += "- " + getString(R.string.Data_jornada_invalida) + "\n"
         }
@@ -440,11 +434,11 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
                 erros += "- " + getString(R.string.Data_final_do_sono_das_ultimas_24_Horas_e_invalida) + "\n"
             }
         }
-        // horarioSobrepoe is false only for equal-length spans. In that case the overlap message
+        // duracoesDiferentes is false only for equal-length spans. In that case the overlap message
         // is placed in erros the first time only, because alerta stays true for the rest of this
         // activity instance. Either way a clean validation returns true here.
         if (erros?.equals("")!!){
-            if (!horarioSobrepoe(inpDATAJORNADA + " "+inpHORAINICIOJORNADA,inpDATAJORNADA + " "+inpHORATERMINOJORNADA,
+            if (!duracoesDiferentes(inpDATAJORNADA + " "+inpHORAINICIOJORNADA,inpDATAJORNADA + " "+inpHORATERMINOJORNADA,
                     inpDATAINICIOSONO24H + " "+inpHORAINICIOSONO24H,inpDATAFINALSONO24H + " "+inpHORAFINALSONO24H)){
                     if (!alerta) {
                         erros = getString(R.string.O_periodo_de_sono_coincide_com_a_jornada_de_trabalho)
@@ -595,9 +589,9 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
             var date2 = sdf.parse(currentTime.format(formatter))
             var difference = date2.time - date1.time
-            // Holds minutes, not days; negative when the shift start is in the future.
-            var days = TimeUnit.MILLISECONDS.toMinutes(difference)
-            if ((days >= -60) && (days <= 60)){
+            // Negative when the shift start is in the future.
+            var minutos = TimeUnit.MILLISECONDS.toMinutes(difference)
+            if ((minutos >= -60) && (minutos <= 60)){
                 salvar1()
             }
             else{
@@ -682,11 +676,11 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     }
 
     /**
-     * Despite its name, this compares only the lengths of the two periods and returns true
+     * Compares only the lengths of the two periods and returns true
      * whenever they differ. It returns false only when both spans are exactly the same length. All
      * four strings must parse as "dd/MM/yyyy HH:mm", otherwise LocalDateTime.parse throws.
      */
-    fun horarioSobrepoe(inicio1: String, fim1: String, inicio2:String, fim2:String):Boolean{
+    fun duracoesDiferentes(inicio1: String, fim1: String, inicio2:String, fim2:String):Boolean{
         var formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")
         var dataInicio1 = LocalDateTime.parse(inicio1, formatter)
         var dataFim1 = LocalDateTime.parse(fim1, formatter)

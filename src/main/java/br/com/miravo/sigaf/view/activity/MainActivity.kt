@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     @Inject
     lateinit var configViewModel: ConfigViewModel
 
-    lateinit var mylamda: Thread
+    lateinit var threadSincronismo: Thread
     lateinit var listBtns: RecyclerView
 
     lateinit var database: SQLiteDatabase
@@ -475,8 +475,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         listBtns = findViewById(R.id.rcvBtnHome)
 
         // GridLayoutManager takes this as its span count, so the grid has 3 columns.
-        val numRows = 3
-        val mLayoutManagerGridLayout = GridLayoutManager(this, numRows)
+        val numColunas = 3
+        val mLayoutManagerGridLayout = GridLayoutManager(this, numColunas)
 
         val mLayoutManagerLinearLayout = LinearLayoutManager(this)
         mLayoutManagerLinearLayout.orientation = LinearLayoutManager.VERTICAL
@@ -794,7 +794,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     fun timerSincronizar() {
         Log.e(TAG, "Teste de Fadiga Timer iniciado")
         threadStarted = true
-        mylamda = Thread {
+        threadSincronismo = Thread {
             while (threadStarted) {
                 Log.w("passou", "thread")
                 Thread.sleep(30000)
@@ -809,10 +809,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     sincronizarLocal(null, false)
                 }
             }
-            mylamda.interrupt()
+            threadSincronismo.interrupt()
             Log.e("Teste de Fadiga", "Thread loop de sincronismo finalizado")
         }
-        mylamda.start()
+        threadSincronismo.start()
     }
 
     /**
@@ -867,8 +867,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     fun mensagens_sem_view() {
-        var screen = "screen_mensagens"
-        this.screen = screen
+        this.screen = "screen_mensagens"
 
         // The help menu item is shown only when the messages screen has a help link.
         if (ajudaViewModel.isLinkAjuda(this.screen)) {
@@ -890,10 +889,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // data was sent.
         if (viewModel.existsSincronismo!!.value?.toInt()!! > 0 && (erroSinc || viewModel.erroSincronismo.value == true)) {
 
-            val baseContext = baseContext
             val registro = sincronismo.naoSincronizadoRegistro(baseContext)
 
-            val registroDapter = ListRegistroAdapter(baseContext, registro)
+            val registroAdapter = ListRegistroAdapter(baseContext, registro)
 
             val listMensagem = RecyclerView(baseContext)
             listMensagem.layoutManager = LinearLayoutManager(baseContext)
@@ -910,7 +908,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             )
             listMensagem.addItemDecoration(RegistroDecorationList())
 
-            listMensagem.adapter = registroDapter
+            listMensagem.adapter = registroAdapter
 
             mensagens.setView(listMensagem)
         } else if (viewModel.existsSincronismo!!.value!!.toInt() > 0)

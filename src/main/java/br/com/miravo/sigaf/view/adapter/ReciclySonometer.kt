@@ -472,8 +472,7 @@ class ReciclySonometer @Inject constructor(private val context: Context, private
 
     fun disconnectSonometro(item: Sonometer, position: Int) {
         if (item.user.id != "") {
-            val address = ""
-            LogFile.warn(TAG, "ADDRESS DESCONNECTED => $address")
+            LogFile.warn(TAG, "ADDRESS DESCONNECTED => ")
             CoroutineScope(Dispatchers.IO).launch {
                 item.device.disconnect()
                 withContext(Dispatchers.Main) {
