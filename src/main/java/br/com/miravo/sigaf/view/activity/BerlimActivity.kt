@@ -84,8 +84,8 @@ class BerlimActivity : DefaultActivity() {
         var extras: Bundle? = null
         if (intent != null) extras = intent.extras
         if (extras != null) {
-            userId = extras.getString("userId", "") as String
-            orientacao = extras.getString("orientacao", "vertical") as String
+            userId = extras.getString("userId", "")
+            orientacao = extras.getString("orientacao", "vertical")
             // Orientation is requested only when the launching intent carries extras. "horizontal"
             // gives landscape, and any other value gives portrait.
             if (orientacao == "horizontal") {

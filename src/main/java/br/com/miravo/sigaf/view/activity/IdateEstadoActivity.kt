@@ -724,8 +724,8 @@ class IdateEstadoActivity : DefaultActivity() {
             val builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
             builder.setTitle(getString(R.string.titulo_modal_questionario))
             builder.setMessage(
-                getString(R.string.score) as String + score + "\n"
-                + getString(R.string.classificacao) as String + classificacao
+                getString(R.string.score) + score + "\n"
+                + getString(R.string.classificacao) + classificacao
             )
             // OK opens QuestionariosActivity with the same four extras as cancelar and makes the
             // save button visible again.

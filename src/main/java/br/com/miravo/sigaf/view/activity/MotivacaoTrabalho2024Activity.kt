@@ -1,13 +1,11 @@
 package br.com.miravo.sigaf.view.activity
 
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 
@@ -72,8 +70,8 @@ class MotivacaoTrabalho2024Activity: DefaultActivity() {
         // Inflating with the list as parent but attachToRoot false lets the card's layout params
         // resolve against the ListView without attaching it; it is added below as header and
         // footer instead.
-        head = layoutInflater.inflate(R.layout.card_cabecalho_motivacao_trabalho2024, list as ViewGroup,false)
-        foot = layoutInflater.inflate(R.layout.card_rodape, list as ViewGroup,false)
+        head = layoutInflater.inflate(R.layout.card_cabecalho_motivacao_trabalho2024, list,false)
+        foot = layoutInflater.inflate(R.layout.card_rodape, list,false)
 
 
         this.setTitle(getString(R.string.app_name) + " v4.1.2")
@@ -82,7 +80,7 @@ class MotivacaoTrabalho2024Activity: DefaultActivity() {
         list.addHeaderView(head)
         list.addFooterView(foot)
 
-        motivacaoTrabalhoViewModel = MotivacaoTrabalho2024ViewModel(this as Context)
+        motivacaoTrabalhoViewModel = MotivacaoTrabalho2024ViewModel(this)
         this.ajudaViewModel.screen = getString(R.string.Motivacao_para_o_Trabalho)
         // The save button lives in the footer card, so it is looked up in foot rather than in the
         // activity layout.

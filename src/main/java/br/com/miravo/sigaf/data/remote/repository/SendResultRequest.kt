@@ -32,7 +32,7 @@ internal suspend fun SampleRepositoryImpl.sendResultRequest(sample: Sample): Cha
         val response = api.postSample(sendSample).await()
         when {
             response.isSuccessful -> {
-                val bases: Array<ResponseBase>? = response.body() as Array<ResponseBase>?
+                val bases: Array<ResponseBase>? = response.body()
                 if (bases != null) {
                     ChamadaRemota(ChamadaRemota.RemoteStatus.DONE, bases)
                 } else {

@@ -39,7 +39,7 @@ internal suspend fun SampleRepositoryImpl.sendSampleRequest(sample: Sample): Cha
         val response = api.postSample(sendSample).await()
         when {
             response.isSuccessful -> {
-                val bases: Array<ResponseBase>? = response.body() as Array<ResponseBase>?
+                val bases: Array<ResponseBase>? = response.body()
                 when (bases) {
                     null -> {
                         logService.setSamplingResponseMessage(sample.userId, response.message(),uniqueId)
