@@ -59,7 +59,7 @@ class ConnectionViewModel @Inject constructor(val context: Context) : ViewModel(
     fun setDeviceText() {
         // A missing or blank MAC shows the "no default device" text. deviceMac still receives the
         // stored string as is.
-        val mac = prefs.getString("PREF_LAST_DEVICE", "")
+        val mac = prefs.getString(MainViewModel.PREF_LAST_DEVICE, "")
 
         val name = if (mac.isNullOrBlank()) context.getString(R.string.device_lauyout_no_default_device_selected)
         else "${context.getString(R.string.click_to_connect)}:\n$mac ${BluetoothConnection.getDeviceName(mac)}"
@@ -85,7 +85,7 @@ class ConnectionViewModel @Inject constructor(val context: Context) : ViewModel(
 
     fun connectWithLastDevice() {
 
-        val mac = prefs.getString("PREF_LAST_DEVICE", "")
+        val mac = prefs.getString(MainViewModel.PREF_LAST_DEVICE, "")
 
         // With no stored device, the UI is asked to pick one instead of connecting.
         if (!mac.isNullOrBlank()) {

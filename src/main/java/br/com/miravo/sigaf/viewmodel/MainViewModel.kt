@@ -57,6 +57,7 @@ import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.view.activity.MensagensActivity
 import br.com.miravo.sigaf.view.activity.PVTTimeActivity
 import br.com.miravo.sigaf.view.activity.RadarActivity
+import br.com.miravo.sigaf.view.activity.SettingsActivity
 import br.com.miravo.sigaf.view.activity.SonometroPadraoActivity
 import br.com.miravo.sigaf.view.activity.VozActivity
 import br.com.miravo.sigaf.view.activity.WebViewActivity
@@ -411,7 +412,7 @@ class MainViewModel @Inject constructor(
         val sharedPreferences = context.getSharedPreferences("cache", Context.MODE_PRIVATE)
         // The interval is stored as a string in hours. A missing key gives 20, while a non-numeric
         // value makes toInt throw.
-        val intervalosize = sharedPreferences.getString("pref_basal_interval", "20")?.toInt() ?: 20
+        val intervalosize = sharedPreferences.getString(SettingsActivity.KEY_BASAL_INTERVAL, "20")?.toInt() ?: 20
 
         // Nothing happens unless the UI has flagged the collection as ready. Both flags are posted
         // before any of the checks below run.
@@ -1191,7 +1192,7 @@ class MainViewModel @Inject constructor(
                 val fileName = if (samplingType == 'S') "B${sampling.fileName}" else sampling.fileName
                 // Reads the last device from the "cache" preferences, falling back to the literal
                 // "sem_mac" when none was stored.
-                val lastDevice = context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_LAST_DEVICE", "sem_mac")
+                val lastDevice = context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString(PREF_LAST_DEVICE, "sem_mac")
                 val options = Sample(
                         user.id,
                         samplingType,
@@ -1240,7 +1241,7 @@ class MainViewModel @Inject constructor(
             // MAC of the last connected device, or "sem_mac" when none was stored
             val macAddress = context
                     .getSharedPreferences("cache", 0)
-                    .getString("PREF_LAST_DEVICE", "sem_mac")
+                    .getString(PREF_LAST_DEVICE, "sem_mac")
 
             val body = Sample(
                     user.id,
@@ -1293,7 +1294,7 @@ class MainViewModel @Inject constructor(
             val regular = regularSamples.map { it.tempoEstimado }.reduce(listReduce) / regularSamples.size
             val macAddress = context
                     .getSharedPreferences("cache", 0)
-                    .getString("PREF_LAST_DEVICE", "sem_mac")
+                    .getString(PREF_LAST_DEVICE, "sem_mac")
 
             // The mean is sent in the amplitudeY field. Unlike the basal body, this one carries no
             // file data or path.

@@ -31,7 +31,7 @@ fun MainViewModel.startSamplingBody(context: Context) {
 
         //  Obtém o endereço mac do último dispositivo
         val last_device = context.getSharedPreferences("cache", Context.MODE_PRIVATE)
-            .getString("PREF_LAST_DEVICE", "sem_mac")
+            .getString(MainViewModel.PREF_LAST_DEVICE, "sem_mac")
 
 
         val coletaRemotaDeferred = SonometroConnection.createSamplingAsync(currentUser.value?.id ?: "", samplingType.value ?: 'R', last_device.toString())

@@ -77,7 +77,7 @@ class AppModule {
         return Room.databaseBuilder(
             context,
             AppDatabase::class.java,
-            "sonometro_app.db"
+            AppDatabase.DATABASE_NAME
         )
             .addMigrations(MIGRATION_14_15)
             .allowMainThreadQueries()

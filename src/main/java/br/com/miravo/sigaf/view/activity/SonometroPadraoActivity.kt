@@ -201,7 +201,7 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
                         deviceMac[which].run {
                             // commit() writes synchronously, so the address is stored before
                             // setDeviceText and connectWithLastDevice run below.
-                            prefs.edit().putString("PREF_LAST_DEVICE", this).commit()
+                            prefs.edit().putString(MainViewModel.PREF_LAST_DEVICE, this).commit()
                             connectionViewModel.setDeviceText()
                             connectionViewModel.connectWithLastDevice()
                         }
