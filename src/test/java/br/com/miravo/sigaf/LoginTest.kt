@@ -33,7 +33,7 @@ import java.math.BigInteger
 import java.security.MessageDigest
 
 /**
- * Logging in from MainActivity (issue 6) as a new user would: the search card against the portal
+ * Logging in from MainActivity as a new user would: the search card against the portal
  * stand-in, the offline fallback, re-login by a userId extra, change user / log out, the main menu
  * and the privacy-policy modal.
  */

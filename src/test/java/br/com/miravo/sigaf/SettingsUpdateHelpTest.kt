@@ -42,7 +42,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * Issue 14: the server/menu/orientation settings screen, the app update, the help links and files,
+ * The server/menu/orientation settings screen, the app update, the help links and files,
  * the privacy page and the basal interval setting, against the portal stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import java.io.File
 import java.net.ServerSocket
 
 /**
- * Sending the data (issue 7) against the portal stand-in, driven from MainActivity as a user would:
+ * Sending the data against the portal stand-in, driven from MainActivity as a user would:
  * the sync button, the error state, the sync-status dialog and the server messages.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -54,7 +54,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * Issue 14, the rest: the main screen's update modal, the background sync worker and the job that
+ * The main screen's update modal, the background sync worker and the job that
  * enqueues it, the upgrade receiver, and the log export to Downloads.
  */
 @RunWith(RobolectricTestRunner::class)
