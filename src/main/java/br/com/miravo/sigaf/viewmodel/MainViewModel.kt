@@ -104,8 +104,8 @@ class MainViewModel @Inject constructor(
     internal var samplingCountdown: CountDownTimer? = null
 
     /**
-     * The DEFAULT_* values seed the needed counters below. The MAX_* values are not read in this
-     * class.
+     * The DEFAULT_* values seed the needed counters below. MAX_REGULAR_SAMPLES caps the regular
+     * count; DEFAULT_BASAL_COLLECTS and MAX_BASAL_SAMPLES are not read in this class.
      */
     private val DEFAULT_BASAL_COLLECTS = 3
     val DEFAULT_BASAL_SAMPLES = 3

@@ -186,8 +186,8 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
         connectionViewModel.onBluetoothDevice.observe(this, EventObserver {
             // The last chosen device address is kept under PREF_LAST_DEVICE in the "cache"
             // preferences.
-            val chaveDates = "cache"
-            val prefs = this.getSharedPreferences(chaveDates, Context.MODE_PRIVATE)
+            val nomePrefs = "cache"
+            val prefs = this.getSharedPreferences(nomePrefs, Context.MODE_PRIVATE)
             val ba = BluetoothAdapter.getDefaultAdapter()
             val bondedDevices = ba.bondedDevices
             // Names and addresses are mapped from the same bondedDevices set, so the picked index

@@ -48,8 +48,8 @@ internal fun RelatorioRepositoryImpl.downloadIndividualAsync(scope: CoroutineSco
                             true->{
                                 // A successful response with an empty body is still reported as
                                 // ERROR.
-                                response.body()?.let { HttpDownloadResponse ->
-                                    (ChamadaRemota(ChamadaRemota.RemoteStatus.DONE, HttpDownloadResponse))
+                                response.body()?.let { corpo ->
+                                    (ChamadaRemota(ChamadaRemota.RemoteStatus.DONE, corpo))
                                 }?: (ChamadaRemota(ChamadaRemota.RemoteStatus.ERROR, 500,"Erro ao resetar Basal"))
                             }
                             false ->(ChamadaRemota(ChamadaRemota.RemoteStatus.ERROR, 500, response.message()))
