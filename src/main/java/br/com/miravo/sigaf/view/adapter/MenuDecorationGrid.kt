@@ -5,12 +5,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Even spacing around each button of the menu grid (new menu version).
+ * Vertical spacing between the rows of the menu grid (new menu version). MenuAdapter sizes each button
+ * to a third of the screen width, so the columns get no side spacing.
  */
 class MenuDecorationGrid : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val espaco = (8 * view.resources.displayMetrics.density).toInt()
-        outRect.set(espaco, espaco, espaco, espaco)
+        outRect.set(0, espaco, 0, espaco)
     }
 }
