@@ -9,11 +9,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.sigaf.data.local.entity.Config as AppConfig
 import br.com.miravo.sigaf.viewmodel.ConfigViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
+import standin.ShadowSonometerDevice
+import standin.SonometerStandIn
 import standin.StandInServer
 import java.time.Duration
 
@@ -32,11 +36,12 @@ import java.time.Duration
  * A 360 × 740 dp phone, from the launcher by touch: sign-in, the main menu, every screen it opens and
  * the screens one touch further in (questionnaire category → questionnaire, report menu → report).
  * Each touch is a touch event at the control's centre; on each screen every control of the app is
- * checked to have a size, to lie across the screen's width and to be the one a touch at its centre reaches.
+ * checked to have a size, to lie across the screen's width and to be the one a touch at its centre reaches,
+ * and each button to have a word.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp")
+@Config(qualifiers = "w360dp-h740dp", shadows = [ShadowSonometerDevice::class])
 class ScreenWalkTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -44,10 +49,12 @@ class ScreenWalkTest {
     private val screens = mutableListOf<ActivityController<Activity>>()
     private val faults = mutableListOf<String>()
     private val opened = mutableListOf<String>()
+    private val sonometers = listOf(SonometerStandIn("00:1A:7D:DA:71:21", "SONOMETRO-21"), SonometerStandIn("00:1A:7D:DA:71:22", "SONOMETRO-22"))
 
     @After
     fun tearDown() {
         screens.forEach { it.pause().stop().destroy() }
+        sonometers.forEach { it.unpair() }
         standIn.stop()
         resetAppSingletons()
     }
@@ -106,6 +113,8 @@ class ScreenWalkTest {
             val empty = v is AdapterView<*> && v.count == 0 || v is TextView && !v.isClickable && v.text.isBlank()
             if (ours && !empty && (v.isClickable || v.isLongClickable || v is TextView) && reach(root, v) == null)
                 faults += "${activity.javaClass.simpleName}: ${v.javaClass.simpleName} ${name(v)} ${v.width}x${v.height}"
+            if (ours && v is Button && v.text.isBlank())
+                faults += "${activity.javaClass.simpleName}: ${v.javaClass.simpleName} ${name(v)} has no word"
             if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
         }
         visit(root)
@@ -142,6 +151,7 @@ class ScreenWalkTest {
         standIn.portal.seedUserField("7", "NAORESPONDIDO", "[104,105,109,110,116,117,119,120]")
         standIn.portal.seedUserField("7", "SONOMETRO", "S")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
+        sonometers.forEach { it.pair() }
 
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         idle(1000)
@@ -161,6 +171,12 @@ class ScreenWalkTest {
 
         eachEntry(main, menu) { _, next ->
             val screen = next?.let { open(it) } ?: return@eachEntry
+            screen.findViewById<View>(R.id.sonometroMulti)?.let { multi ->
+                assertTrue(touch(screen, multi))
+                val cards = open(shadowOf(screen).nextStartedActivity).findViewById<RecyclerView>(R.id.rvSonometro)
+                // a card a paired device, each laid out in the scrolling page
+                assertEquals(2, cards.childCount)
+            }
             val inner: RecyclerView? = screen.findViewById(R.id.rcvBtnCategoria) ?: screen.findViewById(R.id.rcvBtnRelatorios)
             if (inner != null) eachEntry(screen, inner) { p, third ->
                 val opened = third?.let { open(it) }
@@ -172,7 +188,7 @@ class ScreenWalkTest {
         }
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
         assertTrue(opened.toString(), opened.containsAll(listOf("KssActivity", "PerfilComportamentalActivity", "QuestionariosActivity",
-            "PsqiActivity", "SonometroPadraoActivity", "VozActivity", "PVTTimeActivity", "RadarActivity", "MenuRelatorioActivity",
+            "PsqiActivity", "SonometroPadraoActivity", "SonometerActivity", "VozActivity", "PVTTimeActivity", "RadarActivity", "MenuRelatorioActivity",
             "RelatorioActivity", "GraficoJornadaActivity", "MensagensActivity", "AcActivity", "ComunicacaoActivity")))
     }
 }
