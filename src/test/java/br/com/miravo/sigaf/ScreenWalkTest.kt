@@ -174,15 +174,15 @@ class ScreenWalkTest {
             screen.findViewById<View>(R.id.sonometroMulti)?.let { multi ->
                 assertTrue(touch(screen, multi))
                 val cards = open(shadowOf(screen).nextStartedActivity).findViewById<RecyclerView>(R.id.rvSonometro)
-                // a card a paired device, each laid out in the scrolling page
+                // one card per paired device, each laid out in the scrolling page
                 assertEquals(2, cards.childCount)
             }
             val inner: RecyclerView? = screen.findViewById(R.id.rcvBtnCategoria) ?: screen.findViewById(R.id.rcvBtnRelatorios)
             if (inner != null) eachEntry(screen, inner) { p, third ->
-                val opened = third?.let { open(it) }
+                val category = third?.let { open(it) }
                 // a questionnaire category: its first questionnaire is the third touch
-                opened?.findViewById<RecyclerView>(R.id.rcvBtnQuestionario)?.takeIf { p == 0 }?.let { list ->
-                    eachEntry(opened, list) { q, quiz -> if (q == 0) open(quiz!!) }
+                category?.findViewById<RecyclerView>(R.id.rcvBtnQuestionario)?.takeIf { p == 0 }?.let { list ->
+                    eachEntry(category, list) { q, quiz -> if (q == 0) open(quiz!!) }
                 }
             }
         }
