@@ -15,6 +15,8 @@ import br.com.miravo.sigaf.view.activity.JornadaActivity
 import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.viewmodel.ConfigViewModel
 import br.com.miravo.sigaf.viewmodel.PoliticaViewModel
+import br.com.miravo.sigaf.viewmodel.searchUserBody
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -142,6 +144,13 @@ class LoginTest {
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.proxyPort")
         val main = openMain()
+        // the lookup by id alone falls back to the stored user under the same password rule
+        main.viewModel.givenUserId.value = "7"
+        main.viewModel.givenUserPwd.value = "xyz"
+        runBlocking { main.viewModel.searchUserBody() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(main.viewModel.currentUser.value)
+
         login(main, "7", "xyz")
         waitUntil("refusal") { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals(app.getString(R.string.Tente_novamente_mais_tarde_quando_houver_acesso_a_internet), lastDialogMessage())

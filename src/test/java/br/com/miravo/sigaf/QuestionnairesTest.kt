@@ -35,6 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -109,8 +110,10 @@ class QuestionnairesTest {
         clickHolder(grid, position)
         val next = shadowOf(list).nextStartedActivity
         assertEquals(target.name, next.component!!.className)
-        return Robolectric.buildActivity(target, next).setup().get()
+        return Robolectric.buildActivity(target, next).also { shown = it }.setup().get()
     }
+
+    private var shown: ActivityController<out Activity>? = null
 
     private fun radio(screen: Activity, name: String) = screen.findViewById<RadioButton>(id(name)).performClick()
 
@@ -170,9 +173,11 @@ class QuestionnairesTest {
 
     @Test
     fun pomsFromTheHealthCategory() {
-        val poms = open(1, PomsActivity::class.java)
+        open(1, PomsActivity::class.java)
         val v = (0..36).map { it % 5 }   // item n answered with option n % 5 (a..e → 0..4)
-        for (n in 1..35) radio(poms, "poms_questao_${n}_${"abcde"[v[n]]}")
+        for (n in 1..35) radio(shown!!.get(), "poms_questao_${n}_${"abcde"[v[n]]}")
+        // a recreation (a configuration change, a restored process) keeps the answers
+        val poms = shown!!.recreate().get()
         assertEquals(missing("36 "), save(poms))
         radio(poms, "poms_questao_36_${"abcde"[v[36]]}")
         val ta = v[1] + v[10] + v[14] + v[18] + v[28] + (4 - v[26])

@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.os.Environment
 import android.os.Looper
 import android.preference.EditTextPreference
 import android.view.View
@@ -15,6 +16,7 @@ import android.widget.Switch
 import br.com.miravo.sigaf.data.local.AppDatabase
 import br.com.miravo.sigaf.data.local.entity.Config
 import br.com.miravo.sigaf.util.VolleySingleton
+import br.com.miravo.sigaf.view.activity.AjudaActivity
 import br.com.miravo.sigaf.view.activity.ComunicacaoActivity
 import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.view.activity.SettingsActivity
@@ -177,6 +179,14 @@ class SettingsUpdateHelpTest {
         val view = shadowOf(app).nextStartedActivity
         assertEquals("application/pdf", view.type)
         assertEquals("content://br.com.miravo.sigaf.fileprovider/downloads/Ajuda12.pdf", view.data.toString())
+
+        // the help screen hands a pdf to the viewer as well, and closes behind it
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).canonicalPath
+        val help = Robolectric.buildActivity(AjudaActivity::class.java, Intent(app, AjudaActivity::class.java)
+            .putExtra("link", File(downloads, "Ajuda12.pdf").path).putExtra("extension", "pdf")).setup().get()
+        val shown = shadowOf(help).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", shown.action to shown.type)
+        assertTrue(help.isFinishing)
     }
 
     @Test

@@ -80,12 +80,14 @@ class SonometerMoreTest {
     }
 
     private fun addUser(id: String) = AppDatabase.getInstance(app).userDao().insert(
-        User(id, "User $id", "123", "N", "U", false, false, false, true, false, true, "", "", 99, 6))
+        User(id, "User $id", "202cb962ac59075b964b07152d234b70", "N", "U", false, false, false, true, false, true, "", "", 99, 6))
 
     @Test
     fun severalDevicesEachCardLogsInConnectsAndSavesARegularSampling() {
+        // 601 logs in against its stored password hash, 602 against the portal
         addUser("601")
-        addUser("602")
+        ConfigViewModel(app).insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server.portal.seedUser("602", "123", "User 602")
         val controller = Robolectric.buildActivity(SonometerActivity::class.java, Intent(app, SonometerActivity::class.java)).setup()
         controllers.add(controller)
         val activity = controller.get()
@@ -98,6 +100,7 @@ class SonometerMoreTest {
             card(i).txtUserPss.setText("123")
             card(i).btnSearch.performClick()
             waitFor("login on card $i") { card(i).nameUser.text.toString() == "User $user" }
+            assertEquals("202cb962ac59075b964b07152d234b70", AppDatabase.getInstance(app).userDao().getUserById(user)!!.pwd)
 
             card(i).deviceMac.performLongClick()
             waitFor("the device chooser") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }

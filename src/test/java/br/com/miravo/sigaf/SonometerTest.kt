@@ -5,11 +5,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import br.com.miravo.sigaf.connection.BluetoothConnection
 import br.com.miravo.sigaf.data.local.AppDatabase
 import br.com.miravo.sigaf.data.local.entity.User
+import br.com.miravo.sigaf.receivers.ConnectivityChangeReceiver
 import br.com.miravo.sigaf.view.activity.MainActivity
 import br.com.miravo.sigaf.view.activity.SonometerActivity
 import br.com.miravo.sigaf.view.activity.SonometroPadraoActivity
+import br.com.miravo.sonometro.connection.ConnectionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +121,36 @@ class SonometerTest {
         }
         assertTrue(sonometer.commands().any { it.startsWith("Download|") })
         assertTrue(AppDatabase.getInstance(app).samplingDao().getSamplings().none { it.userId == "502" })
+    }
+
+    @Test
+    fun aDownloadWithNoLinesEndsAsAnInvalidSampling() {
+        val activity = open("503")
+        connectAndStartRegular(activity)
+        // the file on the card has lost its lines by the time the app asks for it
+        val start = Regex("File:([^|]+)\\|Path:(.+)")
+        waitFor("the file on the card") {
+            val m = sonometer.commands().firstNotNullOfOrNull { start.find(it) }
+            m != null && sonometer.file(m.groupValues[2] + m.groupValues[1])?.also { (it as MutableList).clear() } != null
+        }
+        val invalid = activity.getString(R.string.invalid_sonometro_sampling)
+        waitFor("the refusal") {
+            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == invalid
+        }
+        assertTrue(sonometer.commands().any { it.startsWith("Download|") })
+    }
+
+    @Test
+    fun leavingTheScreenLetsGoOfItsReceiverAndConnectionListener() {
+        val status = open("504").connectionViewModel.deviceStatus
+        screen!!.pause().stop().destroy()
+        screen = null
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is ConnectivityChangeReceiver })
+        BluetoothConnection.status = ConnectionState.STATE_BUSY
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = status.value
+        BluetoothConnection.status = ConnectionState.STATE_NONE
+        assertEquals(ConnectionState.STATE_NONE, seen)
     }
 
     /** The screen as the main menu opens it for a user already saved on this device. */

@@ -42,11 +42,17 @@ object BluetoothConnection {
     fun addStateListener(listener: ((ConnectionState) -> Unit)?): Boolean =
         stateListener.add(listener)
 
+    fun removeStateListener(listener: ((ConnectionState) -> Unit)?): Boolean =
+        stateListener.remove(listener)
+
 
     private var errorListener: MutableList<((String) -> Unit)?> = mutableListOf()
 
     fun addErrorListener(listener: ((String) -> Unit)?): Boolean =
         errorListener.add(listener)
+
+    fun removeErrorListener(listener: ((String) -> Unit)?): Boolean =
+        errorListener.remove(listener)
 
 
     private var mDevice: BluetoothDevice? = null;

@@ -36,17 +36,24 @@ class ConnectionViewModel @Inject constructor(val context: Context) : ViewModel(
     val questionariosText = mutableLiveData(context.getString(R.string.questionarios))
     var questionarioMsgText = mutableLiveData(context.getString(R.string.clique_no_questionario_a_preencher))
 
+    // Keeps deviceStatus and the status text in step with each state change reported by
+    // BluetoothConnection, until onCleared takes it off again.
+    private val stateListener: (ConnectionState) -> Unit = {
+        deviceStatus.postValue(it)
+        setConectionStateText(it)
+    }
+
     init {
-        // Keeps deviceStatus and the status text in step with each state change reported by
-        // BluetoothConnection.
-        BluetoothConnection.addStateListener {
-            deviceStatus.postValue(it)
-            setConectionStateText(it)
-        }
+        BluetoothConnection.addStateListener(stateListener)
 
         // Seeds the text from the current status, matching the initial value of deviceStatus.
         setConectionStateText(BluetoothConnection.status)
         setDeviceText()
+    }
+
+    /** Injected straight into its activities, so each one calls this when it is destroyed. */
+    public override fun onCleared() {
+        BluetoothConnection.removeStateListener(stateListener)
     }
 
     fun isDeviceReady(): Boolean {

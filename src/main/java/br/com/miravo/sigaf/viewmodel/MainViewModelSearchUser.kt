@@ -17,7 +17,9 @@ suspend fun MainViewModel.searchUserBody() {
     val usuario = usuarioDeferred.await()
 
     if (usuario.hasError()) {
+        // A user that asks for a password gets in offline only with the one it last logged in with
         val localUser = database.userDao().getUserById(loginDTO.id)
+            ?.takeIf { it.exigeSenha != "1" || toHex(md5(loginDTO.pwd)) == it.pwd }
         localUser?.let {
             currentUserSetted.postValue(true)
             currentUser.postValue(it)

@@ -163,10 +163,8 @@ object SonometroConnection {
         val endDownload : () -> Unit = {
             cancelTimeout()
             currentAction = Action.NONE
-            downloadBuffer?.let { buffer ->
-                onDownloadFineshed?.invoke(buffer)
-                onDownloadFineshed = null
-            }
+            onDownloadFineshed?.invoke(downloadBuffer ?: mutableListOf())
+            onDownloadFineshed = null
         }
 
         // Collects each received line until the end of the transmission

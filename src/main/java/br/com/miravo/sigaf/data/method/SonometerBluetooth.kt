@@ -298,10 +298,8 @@ class SonometerBluetooth(device: DeviceBluetooth) {
         val endDownload: () -> Unit = {
             cancelTimeout()
             currentAction = Action.NONE
-            downloadBuffer?.let {
-                onDownloadFineshed?.invoke(it)
-                onDownloadFineshed = null
-            }
+            onDownloadFineshed?.invoke(downloadBuffer ?: mutableListOf())
+            onDownloadFineshed = null
         }
 
         // Collects the received lines until the end of the transmission

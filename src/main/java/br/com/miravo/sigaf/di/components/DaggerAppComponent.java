@@ -295,7 +295,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideOkHttpClientProvider = DoubleCheck.provider(AppModule_ProvideOkHttpClientFactory.create(appModuleParam));
     // This API service backs three repositories: UsuarioRepository, SampleRepository and
     // VersaoRepository.
-    this.provideRetrofitMIRAVOApiProvider = DoubleCheck.provider(AppModule_ProvideRetrofitMIRAVOApiFactory.create(appModuleParam, provideOkHttpClientProvider));
+    this.provideRetrofitMIRAVOApiProvider = DoubleCheck.provider(AppModule_ProvideRetrofitMIRAVOApiFactory.create(appModuleParam, provideOkHttpClientProvider, provideContextProvider));
     this.provideUsuarioRepositoryProvider = DoubleCheck.provider(AppModule_ProvideUsuarioRepositoryFactory.create(appModuleParam, provideRetrofitMIRAVOApiProvider));
     // This API service backs only AnalysisRepository.
     this.provideRetrofitAnalisysisApiProvider = DoubleCheck.provider(AppModule_ProvideRetrofitAnalisysisApiFactory.create(appModuleParam, provideOkHttpClientProvider));

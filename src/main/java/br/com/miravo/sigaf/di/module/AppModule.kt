@@ -114,7 +114,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun   provideRetrofitMIRAVOApi(okHttpClient: OkHttpClient): MIRAVOApiService {
+    fun   provideRetrofitMIRAVOApi(okHttpClient: OkHttpClient, context: Context = this.context): MIRAVOApiService {
         configViewModel=ConfigViewModel(context)
         // config 150 selects the server environment
         val config= configViewModel.getId(150)

@@ -1,5 +1,7 @@
 package br.com.miravo.sigaf.di.module;
 
+import android.content.Context;
+
 import br.com.miravo.sigaf.data.remote.MIRAVOApiService;
 
 import dagger.internal.Factory;
@@ -18,25 +20,28 @@ public final class AppModule_ProvideRetrofitMIRAVOApiFactory implements Factory<
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
+  private final Provider<Context> contextProvider;
+
   public AppModule_ProvideRetrofitMIRAVOApiFactory(AppModule module,
-      Provider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public MIRAVOApiService get() {
-    return proxyProvideRetrofitMIRAVOApi(module, okHttpClientProvider.get());
+    return proxyProvideRetrofitMIRAVOApi(module, okHttpClientProvider.get(), contextProvider.get());
   }
 
   public static AppModule_ProvideRetrofitMIRAVOApiFactory create(AppModule module,
-      Provider<OkHttpClient> okHttpClientProvider) {
-    return new AppModule_ProvideRetrofitMIRAVOApiFactory(module, okHttpClientProvider);
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Context> contextProvider) {
+    return new AppModule_ProvideRetrofitMIRAVOApiFactory(module, okHttpClientProvider, contextProvider);
   }
 
   public static MIRAVOApiService proxyProvideRetrofitMIRAVOApi(AppModule instance,
-      OkHttpClient okHttpClient) {
+      OkHttpClient okHttpClient, Context context) {
     // A null from the module fails here with a NullPointerException rather than being injected.
-    return Preconditions.checkNotNull(instance.provideRetrofitMIRAVOApi(okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRetrofitMIRAVOApi(okHttpClient, context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

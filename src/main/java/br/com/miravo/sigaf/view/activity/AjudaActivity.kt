@@ -2,6 +2,7 @@ package br.com.miravo.sigaf.view.activity
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaPlayer
@@ -124,6 +125,11 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
 
                     if (extension == "pdf") {
                         webView.visibility = View.GONE
+                        // The WebView shows no pdf: the device's viewer opens it and this screen
+                        // closes behind it. Without a viewer the catch below shows the error layout.
+                        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                        finish()
 
                     } else {
                         webView.visibility = View.VISIBLE

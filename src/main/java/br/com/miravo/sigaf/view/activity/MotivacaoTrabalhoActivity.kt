@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import br.com.miravo.sigaf.R
 import br.com.miravo.sigaf.data.local.entity.MotivacaoTrabalho
 import br.com.miravo.sigaf.view.activity.menu.QuestionariosActivity
+import br.com.miravo.sigaf.view.base.reselectCheckedRadios
 import br.com.miravo.sigaf.viewmodel.MotivacaoTrabalhoViewModel
 import com.google.android.material.button.MaterialButton
 import java.time.LocalDateTime
@@ -735,6 +736,11 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
 		motivacao_trabalho_questao_7_10 = 0
 		motivacao_trabalho_questao_7_11 = 0
 		motivacao_trabalho_questao_7_12 = 0
+	}
+
+	override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+		super.onRestoreInstanceState(savedInstanceState)
+		reselectCheckedRadios(window.decorView)
 	}
 
 	//Método de clique - Radiogroup

@@ -48,4 +48,9 @@ class SonometerActivity : AppCompatActivity() {
         binding.rvSonometro.layoutManager = LinearLayoutManager(this)
         binding.rvSonometro.adapter = ReciclySonometer(this, items, sonometroMultViewModel)
     }
+
+    override fun onDestroy() {
+        connectionViewModel.onCleared()
+        super.onDestroy()
+    }
 }

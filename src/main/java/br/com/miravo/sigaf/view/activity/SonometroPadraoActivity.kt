@@ -63,6 +63,9 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
     @Inject
     lateinit var configViewModel: ConfigViewModel
 
+    private var errorListener: ((String) -> Unit)? = null
+    private val bluetoothStateReceiver = ConnectivityChangeReceiver()
+
     override fun getLayoutRes() = R.layout.activity_sonometro_padrao
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -254,12 +257,13 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
             }
         })
 
-        BluetoothConnection.addErrorListener {
+        errorListener = {
             // Bluetooth errors are shown only while a sonometer action is in progress. Errors
             // arriving with no action running produce no dialog.
             if (SonometroConnection.currentAction != SonometroConnection.Action.NONE)
                 showErrorDialog(null, it, false)
         }
+        BluetoothConnection.addErrorListener(errorListener)
 
         configBluetooth()
 
@@ -296,6 +300,13 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
         // destroyed.
         SonometroConnection.resetStatus()
         BluetoothConnection.disconnect()
+        BluetoothConnection.removeErrorListener(errorListener)
+        connectionViewModel.onCleared()
+        try {
+            unregisterReceiver(bluetoothStateReceiver)
+        } catch (e: IllegalArgumentException) {
+
+        }
     }
 
     fun gotoMenuPrincipal(view: View) {
@@ -388,7 +399,7 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
         // registration is ignored.
         try {
             registerReceiver(
-                ConnectivityChangeReceiver(),
+                bluetoothStateReceiver,
                 IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
             )
         } catch (e: IllegalArgumentException) {

@@ -131,6 +131,11 @@ class VersionActivity : BaseActivity<ActivityVersionBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        connectionViewModel.onCleared()
+        super.onDestroy()
+    }
+
     fun voltar(view: View) {
         val intent = Intent(this, ComunicacaoActivity::class.java)
         // Orientation and user id are passed on so the next screen keeps the same settings.

@@ -384,7 +384,7 @@ class ReciclySonometer @Inject constructor(private val context: Context, private
             if (ok == items.size) {
                 // database aqui
                 val userEntity = database.userDao().getUserById(id)
-                if (userEntity != null && userEntity.pwd == pass) {
+                if (userEntity != null && userEntity.pwd.equals(md5(pass).toHex(), ignoreCase = true)) {
                     value.user.id = userEntity.id
                     value.user.name = userEntity.name
                     value.user.pass = userEntity.pwd
@@ -396,7 +396,7 @@ class ReciclySonometer @Inject constructor(private val context: Context, private
                 GlobalScope.launch {
                     val response = usuarioRepository.login(id, md5(pass).toHex())
                     if (response.dados != null) {
-                        val user = initUser(response, id, pass)
+                        val user = initUser(response, id, md5(pass).toHex())
                         withContext(Dispatchers.Main) {
                             value.user.id = user.id
                             value.user.name = user.name

@@ -4,12 +4,15 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Build
+import android.os.Bundle
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.WindowInsetsController
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import br.com.miravo.sigaf.R
@@ -92,6 +95,15 @@ abstract class DefaultActivity : AppCompatActivity() {
     override fun onRestart() {
         verificarBotaoAjuda()
         super.onRestart()
+    }
+
+    /**
+     * After a recreation the radio buttons come back checked; their click handlers put each answer
+     * back in the activity's fields.
+     */
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        reselectCheckedRadios(window.decorView)
     }
 
     fun pdf(){
@@ -215,4 +227,9 @@ abstract class DefaultActivity : AppCompatActivity() {
     }
 
 
+}
+
+fun reselectCheckedRadios(view: View) {
+    if (view is RadioButton && view.isChecked) view.callOnClick()
+    if (view is ViewGroup) for (i in 0 until view.childCount) reselectCheckedRadios(view.getChildAt(i))
 }

@@ -135,9 +135,8 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>() {
         }
 
         viewModel.currentUser.observe(this,{
-            // toMutableList copies only the list, so the removals below leave
-            // viewModel.menuRelatorio intact, but the items are the same objects the view model
-            // holds.
+            // menuRelatorio builds new items on each read, so the removals and recolouring below
+            // touch this emission's copy only.
             var menuList = viewModel.menuRelatorio.toMutableList()
             findViewById<TextView>(R.id.txtIdJornada).text = "####"
             if(it != null && it.tipoUsuario == "3"){
@@ -155,8 +154,6 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>() {
                 findViewById<LinearLayout>(R.id.layoutSituacao).setBackgroundResource(R.drawable.border_btn_home)
             }else{
                 findViewById<MaterialButton>(R.id.cancelar).isEnabled = false
-                // This recolors the shared items, not copies, so the disabled color stays on them
-                // for later emissions unless something resets it.
                 menuList.forEach(){
                     it.setColor(R.color.btn_disabled)
                 }
